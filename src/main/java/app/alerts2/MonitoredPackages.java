@@ -1,0 +1,21 @@
+package app.alerts2;
+
+import workers.WorkerUtils;
+import java.util.Set;
+import preconditions.Checks;
+
+/**
+ * Fixed set of package names; membership is an exact match.
+ */
+public abstract class MonitoredPackages {
+
+    public static final Set packageNames = WorkerUtils.setOf(new String[]{"ee.mtakso.client", "ee.mtakso.driver", "com.bolt.deliveryclient", "com.bolt.deliverycourier", "ee.bolt.dineout.merchant"});
+
+    /**
+     * Case-sensitive and whole-name only; prefixes and subpackages are not matched.
+     */
+    public static boolean isMonitored(String pkg) {
+        Checks.checkParam(pkg, "pkg");
+        return packageNames.contains(pkg);
+    }
+}

@@ -1,0 +1,12 @@
+package app.data.store
+
+import com.obvotix.boltalert.data.AppDatabase_Impl
+
+/**
+ * Id 0 lets the database assign the key; the timestamp is insertion time.
+ */
+suspend fun InsertEventAction(holder: z.s_2, sender: String, body: String) {
+    val dao = holder.a as LogDao
+    val entry = LogEntity(0L, System.currentTimeMillis(), sender, body)
+    m1.g_2.d(dao.db as AppDatabase_Impl, InsertTransaction(dao, 1, entry))
+}

@@ -1,0 +1,38 @@
+package app.setup;
+
+import lang.UnitValue;
+import runtime.MutableInt;
+
+/**
+ * Both kinds do the same thing: refresh the repository, then add one to the counter. The refresh
+ * happens before the increment.
+ */
+public final class CounterIncrementAction implements functions.Action {
+    public final int kind;
+    public final MonitorViewModel viewModel;
+    public final MutableInt counter;
+
+    public CounterIncrementAction(MonitorViewModel monitorViewModel, MutableInt counter, int kind) {
+        this.kind = kind;
+        this.viewModel = monitorViewModel;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.repository.refresh();
+                MutableInt counterState = this.counter;
+                // This is plain int arithmetic, so the counter wraps to Integer.MIN_VALUE after
+                // Integer.MAX_VALUE.
+                counterState.setIntValue(counterState.getIntValue() + 1);
+                return UnitValue.INSTANCE;
+            default:
+                this.viewModel.repository.refresh();
+                MutableInt counterState2 = this.counter;
+                counterState2.setIntValue(counterState2.getIntValue() + 1);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.setup;
+
+import app.data.store.EventEntity;
+import app.events.EventViews;
+import lang.UnitValue;
+import runtime.GroupFlags;
+import runtime.UiComposer;
+
+/**
+ * Forwards to an EventViews composable. The constructor sets kind: a Consumer gives 0 (eventList)
+ * and an EventEntity gives 1 (eventItem).
+ */
+public final class DelegatingContent implements functions.Action2 {
+    public final int kind;
+    public final Object item;
+    public final MonitorViewModel viewModel;
+    public final int flags;
+
+    public DelegatingContent(EventEntity eventEntity, MonitorViewModel monitorViewModel, int flags) {
+        this.kind = 1;
+        this.item = eventEntity;
+        this.viewModel = monitorViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 is forced on before updateChanged, so stored flags 4 become 5.
+                EventViews.eventList(this.viewModel, (functions.Consumer) this.item, composer, GroupFlags.updateChanged(this.flags | 1));
+                break;
+            default:
+                EventViews.eventItem((EventEntity) this.item, this.viewModel, composer, GroupFlags.updateChanged(this.flags | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public DelegatingContent(MonitorViewModel monitorViewModel, functions.Consumer consumer, int flags) {
+        this.kind = 0;
+        this.viewModel = monitorViewModel;
+        this.item = consumer;
+        this.flags = flags;
+    }
+}

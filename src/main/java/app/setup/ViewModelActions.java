@@ -1,0 +1,61 @@
+package app.setup;
+
+import app.alerts.AlertManager;
+import app.alerts.ClearCacheJob;
+
+public final class ViewModelActions implements w2.a_2 {
+    public final int mode;
+    public final MonitorViewModel viewModel;
+
+    public ViewModelActions(MonitorViewModel vm, int mode) {
+        this.mode = mode;
+        viewModel = vm;
+    }
+
+    @Override
+    public final Object a() {
+        j2.n_2 unit = j2.n_2.a;
+        MonitorViewModel viewModel = this.viewModel;
+        // Modes 0, 2 and 3 go through sendUpdateEvent with codes 4, 6 and 5. Modes 5, 6 and the
+        // default go through a.a_2.i with codes 8, 7 and 9.
+        switch (mode) {
+            case 0:
+                viewModel.sendUpdateEvent(new G2.s_2(4));
+                return unit;
+
+            case 1:
+                AlertManager alerts = viewModel.app.getAlerts();
+                // The clear-cache job is launched in alerts.scope, not in the view-model scope
+                // that mode 4 uses.
+                ClearCacheJob job = new ClearCacheJob(alerts, null);
+                G2.B_2.s(alerts.scope, null, null, job, 3);
+                return unit;
+
+            case 2:
+                viewModel.sendUpdateEvent(new G2.s_2(6));
+                return unit;
+
+            case 3:
+                viewModel.sendUpdateEvent(new G2.s_2(5));
+                return unit;
+
+            case 4:
+                k1.a_2 euvmScope = androidx.lifecycle.S_2.g(viewModel);
+                N2.e_2 dispatcher = G2.H_2.a;
+                G2.B_2.s(euvmScope, N2.d_2.f, null, new ViewModelTask(viewModel, null), 2);
+                return unit;
+
+            case 5:
+                a.a_2.i(viewModel, new G2.s_2(8));
+                return unit;
+
+            case 6:
+                a.a_2.i(viewModel, new G2.s_2(7));
+                return unit;
+
+            default:
+                a.a_2.i(viewModel, new G2.s_2(9));
+                return unit;
+        }
+    }
+}

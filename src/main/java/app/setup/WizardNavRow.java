@@ -1,0 +1,103 @@
+package app.setup;
+
+import android.content.Context;
+
+import collections.ListUtils;
+import lang.UnitValue;
+import layout.FlowScope;
+import layout.Spacers;
+import modifier.BaseModifier;
+import runtime.ComposerDefaults;
+import runtime.EmptySlot;
+import runtime.MutableValue;
+import runtime.UiComposer;
+import runtime.ValueState;
+
+/**
+ * Wizard navigation row. It shows Back from step 1 onward, then a weighted spacer, then Next, or
+ * Finish on the last step.
+ */
+public final class WizardNavRow implements functions.ComposableAction {
+    public final MutableValue stepState;
+    public final boolean nextEnabled;
+    public final MonitorViewModel viewModel;
+    public final Context context;
+    public final boolean finishEnabled;
+    public final MutableValue accessState;
+
+    public WizardNavRow(MutableValue stepState, boolean nextEnabled, MonitorViewModel monitorViewModel, Context context, boolean finishEnabled, MutableValue accessState) {
+        this.stepState = stepState;
+        this.nextEnabled = nextEnabled;
+        this.viewModel = monitorViewModel;
+        this.context = context;
+        this.finishEnabled = finishEnabled;
+        this.accessState = accessState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowScope scope = (FlowScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int flags = ((Number) obj3).intValue();
+        // When the caller left bits 1 and 2 unset, the scope's change state is merged in (4 =
+        // changed, 2 = same). Skipping then needs the bits masked by 19 to equal exactly 18.
+        if ((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The optional Back button sits in its own group, so the slot layout stays the same
+            // whether or not it is shown.
+            composer.startGroup(1857946973);
+            ValueState step = this.stepState;
+            int stepIndex = ((Number) step.getValue()).intValue();
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            if (stepIndex > 0) {
+                composer.startGroup(1857947947);
+                boolean changed = composer.changed(step);
+                Object remembered = composer.rememberedValue();
+                // The action is rebuilt only when the step state instance changes or nothing is
+                // remembered yet. Otherwise the button keeps the same action across
+                // recompositions.
+                if (changed || remembered == empty) {
+                    remembered = new WizardStepAction(1, step);
+                    composer.updateRememberedValue(remembered);
+                }
+                composer.endGroup(false);
+                WizardButtons.navButton("Back", (functions.Action) remembered, null, false, true, composer, 24582, 12);
+            }
+            composer.endGroup(false);
+            Spacers.spacer(composer, scope.weight(BaseModifier.INSTANCE, true));
+            // With 4 titles the last index is 3: Next shows on steps 0 to 2, and Finish on step 3.
+            if (((Number) step.getValue()).intValue() < ListUtils.lastIndex(SetupScreenKt.stepTitles)) {
+                composer.startGroup(1857951473);
+                composer.startGroup(1857952011);
+                boolean changed2 = composer.changed(step);
+                Object remembered2 = composer.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new WizardStepAction(2, step);
+                    composer.updateRememberedValue(remembered2);
+                }
+                composer.endGroup(false);
+                WizardButtons.navButton("Next", (functions.Action) remembered2, null, this.nextEnabled, false, composer, 6, 20);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1857953751);
+                composer.startGroup(1857954924);
+                MonitorViewModel monitorViewModel = this.viewModel;
+                boolean changedViewModel = composer.changedInstance(monitorViewModel);
+                Context context = this.context;
+                boolean changed3 = changedViewModel | composer.changedInstance(context);
+                Object remembered3 = composer.rememberedValue();
+                // Rebuilt when either the view model or the context instance changes.
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new FinishSetupAction(monitorViewModel, context);
+                    composer.updateRememberedValue(remembered3);
+                }
+                composer.endGroup(false);
+                // Finish is enabled only when access is granted and finishEnabled is true.
+                WizardButtons.navButton("Finish & start monitoring", (functions.Action) remembered3, null, SetupScreenKt.isAccessGranted(this.accessState) && this.finishEnabled, false, composer, 6, 20);
+                composer.endGroup(false);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package com.obvotix.boltalert.alert;
+
+import common.WorkerUtils;
+
+import G2.B_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.alerts.AlertManager;
+import app.alerts.ClearCacheJob;
+
+import x2.i_2;
+
+/** Handles the acknowledge-all broadcast by launching the acknowledge job on the alert scope. */
+public final class AckReceiver extends BroadcastReceiver {
+    @Override public final void onReceive(Context context, Intent intent) {
+        i_2.e(context, "context");
+        i_2.e(intent, "intent");
+        // Only the acknowledge-all action is handled. Any other action delivered to this receiver
+        // is ignored.
+        if (i_2.a(intent.getAction(), "com.obvotix.boltalert.ACK_ALL")) {
+            AlertManager alerts = WorkerUtils.getApp(context).getAlerts();
+            // The job is built per broadcast from the app's alert manager, then launched on that
+            // manager's scope.
+            ClearCacheJob job = new ClearCacheJob(alerts, null);
+            B_2.s(alerts.scope, null, null, job, 3);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.obvotix.boltalert.service;
+
+import common.WorkerUtils;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.obvotix.boltalert.BoltAlertApp;
+
+import startup.MonitorLauncher;
+
+import boot.BootTasks;
+
+import x2.i_2;
+
+/**
+ * Restarts the foreground service after reboot or app update.
+ * Fires only when setup is complete and monitoring is enabled.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+    @Override public final void onReceive(Context _context, Intent _intent) {
+        i_2.e(_context, "context");
+        i_2.e(_intent, "intent");
+        BoltAlertApp _app = WorkerUtils.getApp(_context);
+        _app.getDiag().info("Boot/update received");
+        // Boot tasks run on every boot or update broadcast, whatever the setup and monitoring
+        // settings.
+        BootTasks.run(_context);
+        if (_app.getSettings().current().setupDone && _app.getSettings().current().monitoringEnabled) {
+            int _stable = MonitorService.stable;
+            MonitorLauncher.start(_context);
+        }
+    }
+}

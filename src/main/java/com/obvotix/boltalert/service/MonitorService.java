@@ -1,0 +1,78 @@
+package com.obvotix.boltalert.service;
+
+import common.WorkerUtils;
+
+import G2.B_2;
+
+import J2.P_2;
+
+import L2.c_2;
+import L2.m_2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import app.data.store.DiagLogDao;
+import app.monitor.MonitorStartJob;
+
+import com.obvotix.boltalert.ui.MainActivity;
+
+/**
+ * Foreground service that shows the monitoring status notification and
+ * runs the monitor job on its own scope.
+ */
+public final class MonitorService extends Service {
+    public static final int stable = 0;
+
+    public final c_2 scope =
+            B_2.a(DiagLogDao.plus(B_2.c(), m_2.a));
+
+    @Override public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override public final int onStartCommand(Intent intent, int flags, int startId) {
+        // The notification shows the access, listener and online flags as read at this call. It
+        // changes only when onStartCommand runs again.
+        d0.f_2.o(this, buildStatusNotification(
+                (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().accessState).d).getValue(),
+                (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().listenerState).d).getValue(),
+                (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().onlineState).d).getValue()));
+        B_2.s(scope, null, null, new MonitorStartJob(this, null), 3);
+        // The system recreates the service after killing it. A null intent on restart is harmless
+        // because this method never reads it.
+        return START_STICKY;
+    }
+
+    @Override public final void onDestroy() {
+        B_2.d(scope, null);
+        super.onDestroy();
+    }
+
+    /** Builds the ongoing status notification from the access, listener and network flags. */
+    public final Notification buildStatusNotification(boolean _access, boolean _listener, boolean _online) {
+        // Being active needs access and the listener only. Being offline changes the text but not
+        // the title.
+        boolean _active = _access && _listener;
+        // Checked in priority order: missing access outranks a missing listener, which outranks
+        // offline.
+        String _text =
+                !_access ? "INACTIVE: notification access is off. Tap to fix."
+                : !_listener ? "INACTIVE: listener not connected. Reconnecting..."
+                : !_online ? "Monitoring Bolt Merchant (device offline)"
+                : "Monitoring Bolt Merchant notifications";
+        R0.e_2 _b = new R0.e_2(this, "status");
+        _b.q.icon = 2131034119;
+        _b.e = R0.e_2.b(_active ? "BoltAlert: active" : "BoltAlert: NOT monitoring");
+        _b.f = R0.e_2.b(_text);
+        _b.c(2);
+        _b.c(8);
+        // Tapping opens MainActivity. The intent is immutable with request code 0.
+        _b.g = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class),
+                PendingIntent.FLAG_IMMUTABLE);
+        return _b.a();
+    }
+}
