@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that registers one order as pending, records its alert kind and refreshes the
  * alert state. Each launch gets its own copy through create.
  */
-public final class AddOrderJob extends SuspendLambda implements Function2 {
+public final class AddOrderJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AlertKind $alertType;
     public final boolean $assigned;
     public final long $id;
@@ -36,7 +36,7 @@ public final class AddOrderJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         long id = this.$id;
         AlertManager alertManager = this.this$0;
         return new AddOrderJob(alertManager, id, this.$alertType, this.$assigned, continuation);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that adds a batch of ids as unacknowledged NEW_ORDER alerts, then refreshes once.
  */
-public final class AddOrdersJob extends SuspendLambda implements Function2 {
+public final class AddOrdersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $ids;
     public final AlertManager this$0;
 
@@ -33,7 +33,7 @@ public final class AddOrdersJob extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AddOrdersJob(this.$ids, this.this$0, continuation);
     }
 

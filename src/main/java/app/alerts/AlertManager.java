@@ -22,8 +22,8 @@ import app.data.store.EventRepository;
 import app.diagnostics.DiagLog;
 import app.dispatch.MainDispatchers;
 import app.dispatch.ManagedScope;
-import app.flow.StateCell;
-import app.flow.States;
+import J2.P_2;
+import J2.F_2;
 import app.notification.NotificationAction;
 import app.notification.NotificationBuilder;
 import app.settings.SettingsStore;
@@ -51,8 +51,8 @@ public final class AlertManager {
     public final BoltAlertApp app;
     public AlertKind alertType;
     public final HashSet<Long> acknowledged;
-    public final StateCell countState;
-    public final StateCell countStateView;
+    public final P_2 countState;
+    public final P_2 countStateView;
     public final DiagLog diag;
     public final EventRepository events;
     public MediaPlayer player;
@@ -67,7 +67,7 @@ public final class AlertManager {
         this.settings = settingsStore;
         this.diag = diagLog;
         this.acknowledged = new HashSet<>();
-        StateCell countState = States.create(0);
+        P_2 countState = F_2.b(0);
         this.countState = countState;
         // Both fields refer to the same cell. Updating countState is what observers of
         // countStateView see.
@@ -85,7 +85,7 @@ public final class AlertManager {
     public static final void refreshAlerts(AlertManager alertManager) {
         // The count is published before the empty check, so observers see 0 when the last order
         // leaves.
-        alertManager.countState.update(null, Integer.valueOf(((LinkedHashSet) alertManager.pendingOrders.items).size()));
+        alertManager.countState.i(null, Integer.valueOf(((LinkedHashSet) alertManager.pendingOrders.items).size()));
         AbstractCollection set = (LinkedHashSet) alertManager.pendingOrders.items;
         if (set.isEmpty()) {
             alertManager.stopAlert();
@@ -178,7 +178,7 @@ public final class AlertManager {
             // Usage 4 is USAGE_ALARM and content type 4 is CONTENT_TYPE_SONIFICATION.
             mediaPlayer.setAudioAttributes(builder.setUsage(4).setContentType(4).build());
             AppSettings appSettings = settingsStore.current();
-            String sound = alertKind == AlertKind.NEW_ORDER ? appSettings.newOrderSound : appSettings.cancellationSound;
+            String sound = alertKind == AlertKind.NEW_ORDER ? appSettings.newOrderSoundUri : appSettings.cancelSoundUri;
             Uri defaultUri;
             if (!Strings.isBlank(sound)) {
                 defaultUri = Uri.parse(sound);

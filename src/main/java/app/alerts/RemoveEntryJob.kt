@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 internal class RemoveEntryJob(private val cache: AlertManager, private val entryId: Long) { suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Database work finishes on the IO dispatcher before any in-memory state drops this entry.
         withContext(Dispatchers.IO) { ExpireOlderThanJob(cache, entryId)(this) }
-        cache.pendingOrders.ids.remove(entryId)
+        cache.pendingOrders.items.remove(entryId)
         cache.orderTypes.remove(entryId)
         cache.acknowledged.remove(entryId)
-        cache.refreshAlerts()
+        AlertManager.refreshAlerts(cache)
     } }

@@ -56,7 +56,7 @@ public final class AppSettings {
     }
 
     // Each set bit in mask keeps the corresponding value of the given settings.
-    public static AppSettings copy(AppSettings appSettings, boolean setupDone, boolean monitoringEnabled, String boltPackage, String newOrderSoundUri, String cancelSoundUri, boolean vibrate, boolean alertOnUnclassified, QuietHours quietHours, int retentionDays, PrinterConfig printer, HotelOsConfig hotelOs, int mask){
+    public static AppSettings copy$default(AppSettings appSettings, boolean setupDone, boolean monitoringEnabled, String boltPackage, String newOrderSoundUri, String cancelSoundUri, boolean vibrate, boolean alertOnUnclassified, QuietHours quietHours, int retentionDays, PrinterConfig printer, HotelOsConfig hotelOs, int mask){
         // Bits follow parameter order, from 1 for setupDone to 1024 for hotelOs. For example, mask
         // 2047 keeps all eleven fields and 2043 (2047 minus 4) replaces only boltPackage.
         if((mask & 1) != 0) setupDone = appSettings.setupDone;

@@ -27,7 +27,7 @@ public final class HotelOsConfig {
     }
 
     // Each set bit in mask keeps the corresponding value of the given config.
-    public static HotelOsConfig copy(HotelOsConfig hotelOsConfig, boolean enabled, String baseUrl, String deviceName, int mask){
+    public static HotelOsConfig copy$default(HotelOsConfig hotelOsConfig, boolean enabled, String baseUrl, String deviceName, int mask){
         // Bits follow copy's parameter order: 1 enabled, 2 baseUrl, 4 deviceName. Mask 7 keeps
         // everything.
         if((mask & 1) != 0) enabled = hotelOsConfig.enabled;

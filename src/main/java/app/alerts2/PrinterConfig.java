@@ -36,7 +36,7 @@ public final class PrinterConfig {
     }
 
     // Each set bit in mask keeps the corresponding value of the given config.
-    public static PrinterConfig copy(PrinterConfig printerConfig, boolean enabled, PrinterKind kind, String host, int port, String bluetoothAddress, String template, int mask){
+    public static PrinterConfig copy$default(PrinterConfig printerConfig, boolean enabled, PrinterKind kind, String host, int port, String bluetoothAddress, String template, int mask){
         // Bits follow parameter order: 1 enabled, 2 kind, 4 host, 8 port, 16 bluetoothAddress, 32
         // template. Mask 63 keeps all fields.
         if((mask & 1) != 0) enabled = printerConfig.enabled;

@@ -24,7 +24,7 @@ public final class QuietHours {
     }
 
     // Each set bit in mask keeps the corresponding value of the given quiet hours.
-    public static QuietHours copy(QuietHours quietHours, boolean enabled, int startMinute, int endMinute, int mask){
+    public static QuietHours copy$default(QuietHours quietHours, boolean enabled, int startMinute, int endMinute, int mask){
         // Bits: 1 enabled, 2 startMinute, 4 endMinute. For example, mask 6 keeps both bounds and
         // replaces only enabled.
         if((mask & 1) != 0) enabled = quietHours.enabled;

@@ -25,9 +25,9 @@ public abstract class LocalLifecycleOwnerHolder {
          Annotation[] annotations = getter.getAnnotations();
          boolean deprecated = false;
          for (Annotation annotation : annotations) {
-            // Any annotation of type j2.a_2 on the getter counts as deprecated, and the getter is
+            // Any annotation of type kotlin.Deprecated on the getter counts as deprecated, and the getter is
             // then never invoked.
-            if (annotation instanceof j2.a_2) {
+            if (annotation instanceof kotlin.Deprecated) {
                deprecated = true;
                break;
             }
@@ -48,7 +48,7 @@ public abstract class LocalLifecycleOwnerHolder {
          result = WorkerUtils.createFailure(e);
       }
 
-      q0_2 owner = (q0_2) (!(result instanceof j2.i_2) ? result : null);
+      q0_2 owner = (q0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);
       if (owner == null) {
          owner = new U0_2(NoLifecycleOwnerProvider.INSTANCE);
       }

@@ -17,13 +17,15 @@ class IngestEventJob(
     private val prefs: RawNotification,
     private val listener: BoltNotificationListener,
     private val config: AppSettings,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(checkStale: Boolean, prefs: RawNotification, listener: BoltNotificationListener, config: AppSettings, c: kotlin.coroutines.Continuation<*>?) :
+        this(checkStale, prefs, listener, config)
 
     /**
      * Any exception is caught here and only its class name is logged, so a failed ingest never
      * reaches the caller.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         try {
             val now = System.currentTimeMillis()
             val nowTime = Calendar.getInstance()
@@ -41,25 +43,17 @@ class IngestEventJob(
                 stale = stale,
                 decisionLine = decisionLine
             )
-            val rst = boltApp(listener).events.classify(
-                prefs = prefs,
-                nowMillis = now,
-                classify = classifyStore
-            )
+            val rst = boltApp(listener).events.ingest(prefs, now, classifyStore)
             if(rst is StoredResult) {
-                boltApp(listener).diag.info("Event stored: ${rst.parsed.eventId}")
+                boltApp(listener).diag.info("Event stored: ${rst.id}")
                 // Null if the classify callback never recorded a decision; then no alert job is
                 // started.
                 val classified = decisionLine.element
                 if(rst.needsAck && classified?.kind != null) {
                     val alerts = boltApp(listener).alerts
-                    val sourceApp = AddOrderJob(
-                        dao = alerts,
-                        orderId = rst.id, kind = classified.kind,
-                        playSound = classified.silenced
-                    )
+                    val sourceApp = AddOrderJob(alerts, rst.id, classified.kind, classified.silenced, null)
                     // launch returns at once, so run() does not wait for the alert job to finish.
-                    alerts.scope.launch { sourceApp.run() }
+                    alerts.scope.launch { sourceApp.invokeSuspend(Unit) }
                 }
                 if(config.hotelOs.enabled) EventSyncManager.reportEvent(listener.applicationContext, rst.id)
             }

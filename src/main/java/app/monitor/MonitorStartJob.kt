@@ -4,13 +4,14 @@ import com.obvotix.boltalert.service.MonitorService
 import kotlinx.coroutines.flow.combine
 import util.boltApp
 
-class MonitorStartJob(private val service: MonitorService) {
+class MonitorStartJob(private val service: MonitorService) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(service: MonitorService, c: kotlin.coroutines.Continuation<*>?) : this(service)
 
-    suspend fun run() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val serviceStateTransform = ServiceStateTransform()
-        val listenerStatus = boltApp(service).status.listenerStatus
-        val monitorStatus = boltApp(service).status.monitorStatus
-        val alertStatus = boltApp(service).status.alertStatus
+        val listenerStatus = boltApp(service).status.accessState
+        val monitorStatus = boltApp(service).status.listenerState
+        val alertStatus = boltApp(service).status.onlineState
 
         // combine emits only after each of the three status flows has emitted at least once, and
         // collect suspends for as long as they keep running.

@@ -46,7 +46,7 @@ public final class AlertContent implements w2.e_2 {
                     }
                     w2.a_2 action = (w2.a_2) it;
                     composer.p(false);
-                    R0_2.a(action, null, false, null, null, null, null, null, null, ButtonContents.listenerSettingsLabel, composer, 805306368, 510);
+                    R0_2.a(action, null, false, null, null, null, null, null, null, OnboardingComposables.fieldContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -87,13 +87,13 @@ public final class AlertContent implements w2.e_2 {
                     if (changed3 || it3 == empty) {
                         // Rebuilt whenever the activity or the launcher changes, so the effect
                         // never keeps an older launcher.
-                        it3 = new ActivityLaunchEffect(activity, launcher, null);
+                        it3 = new NotificationPermissionJob(activity, launcher, null);
                         composer.d0(it3);
                     }
                     w2.e_2 effect = (w2.e_2) it3;
                     composer.p(false);
                     H.d_2.d(composer, unit, effect);
-                    P.a_2 mainContent = MainScreenContent.content;
+                    P.a_2 mainContent = HelpComposables.toolbarContent;
                     AppTheme.AppThemeContent(6, composer);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.setup;
 import java.util.List;
 
 import app.data.store.EventEntity;
+import app.events.EventViews;
 
 /**
  * Renders one entry of the alert list.
@@ -37,7 +38,7 @@ public final class AlertItemContent extends x2.j_2 implements w2.g_2 {
             // index must lie within items; List.get throws otherwise.
             EventEntity event = (EventEntity) items.get(index);
             composer.T(2089159420);
-            z2.a_2.d(event, viewModel, composer, 64);
+            EventViews.eventItem(event, viewModel, composer, 64);
             composer.p(false);
         }
         return j2.n_2.a;

@@ -103,12 +103,12 @@ public final class AlertSettingsContent implements w2.f_2 {
                 r.g_2 horizontalSpacing = new r.g_2(outerSpacing);
                 float innerSpacing = 8;
                 r.c_2.a(null, horizontalSpacing, new r.g_2(innerSpacing), 0, 0, null, P.f_2.b(1391125062, new SoundButtonsRow((w2.a_2) this.payload, this.context, 0), composer), composer, 1573296);
-                // The label depends only on F2.n_2.T applied to alarmTone. It reads no tone name,
+                // The label depends only on F2.n_2.T applied to newOrderSoundUri. It reads no tone name,
                 // so any custom tone gives the same text.
-                K1_2.b(F2.n_2.T(((AppSettings) this.toneState.getValue()).alarmTone) ? "Default alarm tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K1_2.b(F2.n_2.T(((AppSettings) this.toneState.getValue()).newOrderSoundUri) ? "Default alarm tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r.c_2.a(null, new r.g_2(outerSpacing), new r.g_2(innerSpacing), 0, 0, null, P.f_2.b(449754749, new SoundButtonsRow((w2.a_2) this.extra, this.context, 1), composer), composer, 1573296);
-                K1_2.b(F2.n_2.T(((AppSettings) this.toneState.getValue()).notificationTone) ? "Default notification tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                boolean vibration = ((AppSettings) this.toneState.getValue()).vibration;
+                K1_2.b(F2.n_2.T(((AppSettings) this.toneState.getValue()).cancelSoundUri) ? "Default notification tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                boolean vibration = ((AppSettings) this.toneState.getValue()).vibrate;
                 composer.T(-2054350577);
                 // A new SettingChangeConsumer is built only when composer.h(viewModel) is true or
                 // nothing is stored yet. Otherwise the stored one is passed on.
@@ -268,7 +268,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                     composer.d0(onComplete);
                 }
                 composer.p(false);
-                C0_2.a(str, (w2.c_2) onComplete, fieldModifier, false, false, null, SetupSingletons.packageLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                C0_2.a(str, (w2.c_2) onComplete, fieldModifier, false, false, null, MainComposables.packageNameContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 Context context2 = this.context;
                 composer.T(1677620353);
                 boolean packageChanged = composer.h(this.viewModel) | composer.f(this.toneState);
@@ -279,7 +279,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                     composer.d0(usePackage);
                 }
                 composer.p(false);
-                SetupComponents.ActionButton("Use this package", (w2.a_2) usePackage, null, false, true, composer, 24582, 12);
+                SetupComponents.ActionButton("Use this package", (w2.a_2) usePackage, null, !F2.n_2.T(str), true, composer, 24582, 4);
                 // The button to open the app's notification settings appears only when F2.n_2.T is
                 // false for the saved package. Both paths return unit.
                 if (!F2.n_2.T(((AppSettings) ((H.d0_2) this.extra).getValue()).boltPackage)) {
@@ -308,7 +308,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                     composer.O();
                     return unit;
                 }
-                SetupComponents.Banner("Future-ready. Requires a Contoso Suite endpoint POST /api/v1/bolt-events that accepts the Idempotency-Key header.", SetupColors.warning, null, composer, 6, 4);
+                SetupComponents.Banner("Future-ready. Requires a Contoso Suite endpoint POST /api/v1/bolt-events that accepts the Idempotency-Key header.", AppTheme.warningOrange, null, composer, 6, 4);
                 SetupComponents.SectionCard("Connection", P.f_2.b(1669478655, new HotelOsConnectionContent((HotelOsConfig) this.payload, this.viewModel, this.toneState, 2), composer), composer, 54);
                 // extra is handed to SyncCardContent, not read here.
                 SetupComponents.SectionCard("Queue", P.f_2.b(-1659121944, new SyncCardContent(this.context, 2, (H.d0_2) this.extra), composer), composer, 54);

@@ -222,9 +222,9 @@ public final class AlertTextContent implements w2.f_2 {
                         composer2.O();
                     } else {
                         // The card title is a fixed literal and is not read from build information
-                        // here. The card body comes from MainComposables.progressContent, not from
+                        // here. The card body comes from MainComposables.trailingContent, not from
                         // this class.
-                        Components.SectionCard("BoltAlert 1.0.2", MainComposables.progressContent, composer2, 54);
+                        SetupComponents.SectionCard("BoltAlert 1.0.2", MainComposables.trailingContent, composer2, 54);
                     }
                     return unit;
                 }

@@ -5,10 +5,9 @@ import android.content.Intent;
 import android.os.PowerManager;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Opens the battery optimization settings and stores whether the app is exempt.
-public final class BatteryOptimizationAction implements Function0 {
+public final class BatteryOptimizationAction implements w2.a_2 {
 
     public final Context context;
     public final PowerManager powerManager;

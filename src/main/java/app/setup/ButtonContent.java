@@ -68,20 +68,20 @@ public final class ButtonContent implements Function3 {
                 } else {
                     composer.T(-1848053084);
                     // onClick is created once and stored with no key. Every recomposition reuses
-                    // that ScheduleActionStub, whichever event is shown.
+                    // that InitialStateProvider, whichever event is shown.
                     Object value = composer.J();
                     if (value == H.l_2.a) {
-                        value = new ScheduleActionStub(0);
+                        value = new InitialStateProvider(0);
                         composer.d0(value);
                     }
                     Function0 onClick = (Function0) value;
                     composer.p(false);
                     EventEntity event = (EventEntity) payload;
-                    E.E_2.a(onClick, P.f_2.b(-2064281749, new EventRow(1, event), composer), null,
+                    E.E_2.a(onClick, P.f_2.b(-2064281749, new AlertContent(1, event), composer), null,
                             false, null, null, null, null, null, null, null, composer, 54, 0);
-                    // The detail line sits under the event row at size 14. event.detail goes
-                    // through formatDetail before display.
-                    String label_4 = SetupComponents.formatDetail(event.detail);
+                    // The time line sits under the event row at size 14. event.receivedAt goes
+                    // through formatTime before display.
+                    String label_4 = SetupComponents.formatTime(event.receivedAt);
                     long fontSize_4 = k2.n_2.C(14);
                     K1_2.b(label_4, null, 0, fontSize_4, null, null, null, 0, null, null, 0, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131062);

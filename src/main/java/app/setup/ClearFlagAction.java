@@ -1,17 +1,15 @@
 package app.setup;
 
-import app.monitor.MonitorFlags;
-import flows.StateValue;
-import runtime.DisposeHandle;
+import app.monitor.MonitorSelfTest;
 
 /**
- * On dispose, sets the shared MonitorFlags state back to false.
+ * On dispose, sets the shared MonitorSelfTest.testArmed state back to false.
  */
-public final class ClearFlagAction implements DisposeHandle {
+public final class ClearFlagAction implements H.I_2 {
     @Override
-    public final void resetFlag() {
-        StateValue state = MonitorFlags.state;
+    public final void a() {
+        J2.P_2 state = MonitorSelfTest.testArmed;
         Boolean value = Boolean.FALSE;
-        state.update(null, value);
+        state.i(null, value);
     }
 }

@@ -4,7 +4,7 @@ import lang.UnitValue;
 import runtime.MutableInt;
 
 /**
- * Both kinds do the same thing: refresh the repository, then add one to the counter. The refresh
+ * Both kinds do the same thing: refresh the status, then add one to the counter. The refresh
  * happens before the increment.
  */
 public final class CounterIncrementAction implements functions.Action {
@@ -22,14 +22,14 @@ public final class CounterIncrementAction implements functions.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.repository.refresh();
+                this.viewModel.app.getStatus().refresh();
                 MutableInt counterState = this.counter;
                 // This is plain int arithmetic, so the counter wraps to Integer.MIN_VALUE after
                 // Integer.MAX_VALUE.
                 counterState.setIntValue(counterState.getIntValue() + 1);
                 return UnitValue.INSTANCE;
             default:
-                this.viewModel.repository.refresh();
+                this.viewModel.app.getStatus().refresh();
                 MutableInt counterState2 = this.counter;
                 counterState2.setIntValue(counterState2.getIntValue() + 1);
                 return UnitValue.INSTANCE;

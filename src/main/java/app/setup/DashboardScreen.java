@@ -73,7 +73,7 @@ public final class DashboardScreen implements w2.f_2 {
             // No banner while updateState holds null; the version name is appended as is, e.g.
             // versionName "2.1" gives "Update available: BoltAlert 2.1".
             if (update != null) {
-                DashboardWidgets.Banner("Update available: BoltAlert ".concat(update.versionName), StatusColors.good,
+                SetupComponents.Banner("Update available: BoltAlert ".concat(update.versionName), AppTheme.brandGreen,
                         P.f_2.b(341544210, new UpdateBannerAction(context, 0, update), composer), composer, 384, 0);
             }
             composer.p(false);
@@ -83,30 +83,30 @@ public final class DashboardScreen implements w2.f_2 {
             // Only the first problem found is shown as a banner.
             if (isOtherAppSelected) {
                 composer.T(-1473752767);
-                DashboardWidgets.Banner("NOT MONITORING: the selected app is another Bolt app, not Bolt Merchant.", 0L,
-                        P.f_2.b(-980373175, new BannerAction(0, onAppSelected), composer), composer, 390, 2);
+                SetupComponents.Banner("NOT MONITORING: the selected app is another Bolt app, not Bolt Merchant.", 0L,
+                        P.f_2.b(-980373175, new NotificationSettingsContent(0, onAppSelected), composer), composer, 390, 2);
                 composer.p(false);
             } else if (!(Boolean) notificationAccessState.getValue()) {
                 composer.T(-1473746795);
-                DashboardWidgets.Banner("NOT MONITORING: notification access is disabled.", 0L,
-                        P.f_2.b(1901170112, new NotificationAccessAction(0, context), composer), composer, 390, 2);
+                SetupComponents.Banner("NOT MONITORING: notification access is disabled.", 0L,
+                        P.f_2.b(1901170112, new AlertContent(0, context), composer), composer, 390, 2);
                 composer.p(false);
             } else if (!((AppSettings) monitoringState.getValue()).monitoringEnabled) {
                 composer.T(-1473739609);
-                DashboardWidgets.Banner("Monitoring is paused.", StatusColors.warning,
-                        P.f_2.b(1198574273, new ViewModelAction(viewModel, 0), composer), composer, 390, 0);
+                SetupComponents.Banner("Monitoring is paused.", AppTheme.warningOrange,
+                        P.f_2.b(1198574273, new ScreenContent(viewModel, 0), composer), composer, 390, 0);
                 composer.p(false);
             } else if (!isAppInstalled) {
                 composer.T(-1473734279);
-                DashboardWidgets.Banner("Selected Bolt app is not installed.", StatusColors.warning,
-                        P.f_2.b(495978434, new BannerAction(1, onAppSelected), composer), composer, 390, 0);
+                SetupComponents.Banner("Selected Bolt app is not installed.", AppTheme.warningOrange,
+                        P.f_2.b(495978434, new NotificationSettingsContent(1, onAppSelected), composer), composer, 390, 0);
                 composer.p(false);
             } else {
                 // Reached only when none of the four checks above fired, so the listener warning
                 // never hides a more serious banner.
                 if (!(Boolean) listenerConnectedState.getValue()) {
                     composer.T(-1473729578);
-                    DashboardWidgets.Banner("Listener not connected yet. Reconnecting...", StatusColors.warning, null,
+                    SetupComponents.Banner("Listener not connected yet. Reconnecting...", AppTheme.warningOrange, null,
                             composer, 6, 4);
                 } else {
                     // This branch still calls T, so the p(false) after the if is matched on either
@@ -133,8 +133,8 @@ public final class DashboardScreen implements w2.f_2 {
             composer.T(-1473721487);
             // Outside the banner chain, so it can show together with any status banner.
             if (volume == 0) {
-                DashboardWidgets.Banner("Alert volume is 0: order alerts will be silent.", StatusColors.warning,
-                        P.f_2.b(2038800306, new BannerAction(2, onAppSelected), composer), composer, 390, 0);
+                SetupComponents.Banner("Alert volume is 0: order alerts will be silent.", AppTheme.warningOrange,
+                        P.f_2.b(2038800306, new NotificationSettingsContent(2, onAppSelected), composer), composer, 390, 0);
             }
             composer.p(false);
             composer.T(-1473716135);
@@ -143,9 +143,9 @@ public final class DashboardScreen implements w2.f_2 {
             // "1 order alert waiting for acknowledgement", 3 gives "3 order alerts waiting for
             // acknowledgement".
             if (((Number) pendingCount.getValue()).intValue() > 0) {
-                DashboardWidgets.Banner(((Number) pendingCount.getValue()).intValue() + " order alert"
+                SetupComponents.Banner(((Number) pendingCount.getValue()).intValue() + " order alert"
                         + (((Number) pendingCount.getValue()).intValue() == 1 ? "" : "s") + " waiting for acknowledgement",
-                        StatusColors.alert, P.f_2.b(-570267055, new ViewModelAction(viewModel, 1), composer), composer,
+                        AppTheme.alertRed, P.f_2.b(-570267055, new ScreenContent(viewModel, 1), composer), composer,
                         384, 0);
             }
             composer.p(false);
@@ -188,10 +188,10 @@ public final class DashboardScreen implements w2.f_2 {
                 H.d_2.O(composer, materialized, setModifier);
                 // Every tile reads statsState again; all four take their numbers from the same
                 // Stats value.
-                DashboardWidgets.StatTile("Notifications received",
-                        String.valueOf(((Stats) statsState.getValue()).received), rowScope.a(modifier, true), 0L,
+                SetupComponents.labeled("Notifications received",
+                        String.valueOf(((Stats) statsState.getValue()).total), rowScope.a(modifier, true), 0L,
                         composer, 6, 8);
-                DashboardWidgets.StatTile("New order alerts", String.valueOf(((Stats) statsState.getValue()).newOrders),
+                SetupComponents.labeled("New order alerts", String.valueOf(((Stats) statsState.getValue()).newOrders),
                         rowScope.a(modifier, true), 0L, composer, 6, 8);
                 composer.p(true);
                 // The second row repeats the setup with its own policy, key hash, local map and
@@ -212,10 +212,10 @@ public final class DashboardScreen implements w2.f_2 {
                     A.k_2.q(secondKeyHash, composer, secondKeyHash, setKeyHash);
                 }
                 H.d_2.O(composer, secondMaterialized, setModifier);
-                DashboardWidgets.StatTile("Acknowledged", String.valueOf(((Stats) statsState.getValue()).acknowledged),
-                        rowScope.a(modifier, true), StatusColors.good, composer, 6, 0);
-                DashboardWidgets.StatTile("Cancellations", String.valueOf(((Stats) statsState.getValue()).cancellations),
-                        rowScope.a(modifier, true), StatusColors.alert, composer, 6, 0);
+                SetupComponents.labeled("Acknowledged", String.valueOf(((Stats) statsState.getValue()).acknowledged),
+                        rowScope.a(modifier, true), AppTheme.brandGreen, composer, 6, 0);
+                SetupComponents.labeled("Cancellations", String.valueOf(((Stats) statsState.getValue()).cancelled),
+                        rowScope.a(modifier, true), AppTheme.alertRed, composer, 6, 0);
                 composer.p(true);
                 // The p(true) before this closes the second row; this p(false) pairs with the T at
                 // the start of the wide branch.
@@ -242,15 +242,15 @@ public final class DashboardScreen implements w2.f_2 {
                     A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d_2.O(composer, materialized, r0.j_2.d);
-                DashboardWidgets.StatTile("Notifications received",
-                        String.valueOf(((Stats) statsState.getValue()).received), rowScope.a(modifier, true), 0L,
+                SetupComponents.labeled("Notifications received",
+                        String.valueOf(((Stats) statsState.getValue()).total), rowScope.a(modifier, true), 0L,
                         composer, 6, 8);
-                DashboardWidgets.StatTile("New order alerts", String.valueOf(((Stats) statsState.getValue()).newOrders),
+                SetupComponents.labeled("New order alerts", String.valueOf(((Stats) statsState.getValue()).newOrders),
                         rowScope.a(modifier, true), 0L, composer, 6, 8);
-                DashboardWidgets.StatTile("Acknowledged", String.valueOf(((Stats) statsState.getValue()).acknowledged),
-                        rowScope.a(modifier, true), StatusColors.good, composer, 6, 0);
-                DashboardWidgets.StatTile("Cancellations", String.valueOf(((Stats) statsState.getValue()).cancellations),
-                        rowScope.a(modifier, true), StatusColors.alert, composer, 6, 0);
+                SetupComponents.labeled("Acknowledged", String.valueOf(((Stats) statsState.getValue()).acknowledged),
+                        rowScope.a(modifier, true), AppTheme.brandGreen, composer, 6, 0);
+                SetupComponents.labeled("Cancellations", String.valueOf(((Stats) statsState.getValue()).cancelled),
+                        rowScope.a(modifier, true), AppTheme.alertRed, composer, 6, 0);
                 composer.p(true);
                 // The p(true) before this closes the single row; this p(false) pairs with the T at
                 // the start of this branch.
@@ -258,11 +258,11 @@ public final class DashboardScreen implements w2.f_2 {
             }
             // selectedTabState is only passed on to the Status section; it is not read in this
             // method.
-            DashboardWidgets.SectionCard("Status", P.f_2.b(1821787590,
+            SetupComponents.SectionCard("Status", P.f_2.b(1821787590,
                     new StatusSectionContent(showDetails, monitoringState, selectedTabState, statsState), composer),
                     composer, 54);
             // The list section gets recentLogs together with onAppSelected and viewModel.
-            DashboardWidgets.SectionCard("Latest notifications", P.f_2.b(1970800879,
+            SetupComponents.SectionCard("Latest notifications", P.f_2.b(1970800879,
                     new LatestNotificationsContent(onAppSelected, recentLogs, viewModel), composer), composer, 54);
         }
         return j2.n_2.a;

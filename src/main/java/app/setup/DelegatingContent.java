@@ -4,10 +4,9 @@ import app.data.store.EventEntity;
 import app.events.EventViews;
 import lang.UnitValue;
 import runtime.GroupFlags;
-import runtime.UiComposer;
 
 /**
- * Forwards to an EventViews composable. The constructor sets kind: a Consumer gives 0 (eventList)
+ * Forwards to an EventViews composable. The constructor sets kind: a w2.c_2 callback gives 0 (eventList)
  * and an EventEntity gives 1 (eventItem).
  */
 public final class DelegatingContent implements functions.Action2 {
@@ -26,12 +25,12 @@ public final class DelegatingContent implements functions.Action2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        H.p_2 composer = (H.p_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before updateChanged, so stored flags 4 become 5.
-                EventViews.eventList(this.viewModel, (functions.Consumer) this.item, composer, GroupFlags.updateChanged(this.flags | 1));
+                EventViews.eventList(this.viewModel, (w2.c_2) this.item, composer, GroupFlags.updateChanged(this.flags | 1));
                 break;
             default:
                 EventViews.eventItem((EventEntity) this.item, this.viewModel, composer, GroupFlags.updateChanged(this.flags | 1));
@@ -40,7 +39,7 @@ public final class DelegatingContent implements functions.Action2 {
         return UnitValue.INSTANCE;
     }
 
-    public DelegatingContent(MonitorViewModel monitorViewModel, functions.Consumer consumer, int flags) {
+    public DelegatingContent(MonitorViewModel monitorViewModel, w2.c_2 consumer, int flags) {
         this.kind = 0;
         this.viewModel = monitorViewModel;
         this.item = consumer;

@@ -1,18 +1,17 @@
 package app.setup;
 
-import app.monitor.MonitorStatus;
+import app.monitor.MonitoredApp;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Stores the chosen app's package in the settings; both kinds do the same update.
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements w2.a_2 {
 
-    public final SetupViewModel viewModel;
-    public final MonitorStatus label;
+    public final MonitorViewModel viewModel;
+    public final MonitoredApp label;
     public final int kind;
 
-    public EventDispatchAction(SetupViewModel viewModel, MonitorStatus label, int kind) {
+    public EventDispatchAction(MonitorViewModel viewModel, MonitoredApp label, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.label = label;
@@ -23,16 +22,16 @@ public final class EventDispatchAction implements Function0 {
      * same copy with label.packageName. The kind only picks which instance is built.
      */
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 StateUpdater2 lambda = new StateUpdater2(0, label);
-                viewModel.repository.settings().update(lambda);
+                viewModel.updateSettings(lambda);
                 return Unit.INSTANCE;
             }
             default: {
                 StateUpdater2 lambda = new StateUpdater2(1, label);
-                viewModel.repository.settings().update(lambda);
+                viewModel.updateSettings(lambda);
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,13 @@ import com.obvotix.boltalert.BoltAlertApp;
 import com.obvotix.boltalert.data.AppDatabase_Impl;
 
 import app.alerts.AlertManager;
-import app.data.DiagLogCallable;
-import app.data.DiagLogDao;
+import app.coroutines.SettingsUpdate;
+import app.data.store.DiagLogCallable;
+import app.data.store.DiagLogDao;
 import app.data.store.EventRepository;
-import app.data.OutboxCallable;
-import app.data.OutboxDao;
+import app.data.store.OutboxQueryCallable;
+import app.data.store.ParserRegistry;
+import app.network.NetworkMonitor;
 import app.data.store.Stats;
 
 /**
@@ -19,7 +21,7 @@ import app.data.store.Stats;
 public final class MonitorViewModel extends androidx.lifecycle.a_2 {
     public final BoltAlertApp app;
     public final J2.B_2 settings;
-    public final H.t_2 sharedState;
+    public final NetworkMonitor sharedState;
     public final AlertManager alertManager;
     public final J2.P_2 connectionState;
     public final J2.B_2 stats;
@@ -30,27 +32,27 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
     public final J2.B_2 events;
 
     public MonitorViewModel(Application application) {
-        super();
+        super(application);
         app = G1.f_2.z(application);
-        this.settings = (J2.B_2) app.settingsStore().flow;
-        this.sharedState = app.sharedState();
-        alertManager = app.alertManager();
-        connectionState = (J2.P_2) app.connectionMonitor.state;
-        EventRepository repository = app.eventRepository();
+        this.settings = (J2.B_2) app.getSettings().flow;
+        this.sharedState = app.getStatus();
+        alertManager = app.getAlerts();
+        connectionState = (J2.P_2) app.getStatus().online;
+        EventRepository repository = app.getEvents();
         k1.a_2 scope = androidx.lifecycle.S_2.g(this);
         // Every flow below is shared with J2.I_2.a(5000L, 2) and holds its start value (zero
         // stats, count 0, empty list) until the first result arrives.
         J2.M_2 started = J2.I_2.a(5000L, 2);
         Stats emptyStats = new Stats(0, 0, 0, 0, 0, null);
-        stats = J2.F_2.g(repository.stats, scope, started, emptyStats);
-        OutboxDao outboxDao = app.database().outboxDao();
+        stats = J2.F_2.g(repository.getEventStats(), scope, started, emptyStats);
+        ParserRegistry outboxDao = app.getDb().getOutboxDao();
         // Counts every outbox row, so pendingCount is 0 for an empty table.
         m1.u_2 countQuery = m1.u_2.a("SELECT COUNT(*) FROM outbox", 0);
         String[] outboxTables = {"outbox"};
-        OutboxCallable countCallable = new OutboxCallable(outboxDao, countQuery, 1);
-        pendingCount = J2.F_2.g(m1.g_2.a((AppDatabase_Impl) outboxDao.database, outboxTables, countCallable),
+        OutboxQueryCallable countCallable = new OutboxQueryCallable(outboxDao, countQuery, 1);
+        pendingCount = J2.F_2.g(m1.g_2.a((AppDatabase_Impl) outboxDao.first, outboxTables, countCallable),
                 androidx.lifecycle.S_2.g(this), J2.I_2.a(5000L, 2), 0);
-        DiagLogDao diagLogDao = app.database().diagLogDao();
+        DiagLogDao diagLogDao = app.getDb().diagDao();
         // The newest 200 rows by id, highest id first; the query is tied to the diag_log table.
         m1.u_2 logQuery = m1.u_2.a("SELECT * FROM diag_log ORDER BY id DESC LIMIT 200", 0);
         String[] logTables = {"diag_log"};
@@ -58,10 +60,10 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
         C1.h_2 logFlow = m1.g_2.a((AppDatabase_Impl) diagLogDao.database, logTables, logCallable);
         k1.a_2 logScope = androidx.lifecycle.S_2.g(this);
         J2.M_2 logStarted = J2.I_2.a(5000L, 2);
-        k2.u_2 emptyList = k2.u_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         diagLogs = J2.F_2.g(logFlow, logScope, logStarted, emptyList);
         searchQuery = J2.F_2.b("");
-        G2.s_2 operator = new G2.s_2(1);
+        SettingsUpdate operator = new SettingsUpdate(1);
         J2.o_2 queryTransform = new J2.o_2(operator, searchQuery, null);
         C1.h_2 queryFlow = new C1.h_2(2, queryTransform);
         J2.q_2 searchStep = new J2.q_2(null, this, 4);
@@ -71,7 +73,7 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
         filteredEvents = J2.F_2.g(new K2.o_2(searchStep, queryFlow, n2.j_2.d, -2, I2.a_2.SUSPEND),
                 androidx.lifecycle.S_2.g(this), J2.I_2.a(5000L, 2), emptyList);
         // Unlike filteredEvents, this list is fixed to search("") and does not follow searchQuery.
-        events = J2.F_2.g(app.eventRepository().search(""), androidx.lifecycle.S_2.g(this), J2.I_2.a(5000L, 2),
+        events = J2.F_2.g(app.getEvents().search(""), androidx.lifecycle.S_2.g(this), J2.I_2.a(5000L, 2),
                 emptyList);
     }
 
@@ -79,6 +81,16 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
      * The transform is handed to the settings store unchanged.
      */
     public final void updateSettings(w2.c_2 transform) {
-        app.settingsStore().update(transform);
+        app.getSettings().update(transform);
+    }
+
+    /** Applies a PrinterConfig transform to settings.printer. */
+    public final void updatePrinter(w2.c_2 transform) {
+        updateSettings(new SoundSelectionUpdate(0, transform));
+    }
+
+    /** Applies a HotelOsConfig transform to settings.hotelOs. */
+    public final void updateHotelOs(w2.c_2 transform) {
+        updateSettings(new SoundSelectionUpdate(1, transform));
     }
 }

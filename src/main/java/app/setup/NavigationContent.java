@@ -7,7 +7,7 @@ import H.T0_2;
 
 import java.util.List;
 
-import app.data.DiagLogEntry;
+import app.data.store.LogEntity;
 
 /**
  * Navigation bar items, navigation rail items or the log list, chosen by index.
@@ -105,7 +105,7 @@ public final class NavigationContent implements w2.f_2 {
                         composer.O();
                     } else {
                         composer.T(1677673577);
-                        // In this branch the field holds a List of DiagLogEntry, not a Tab.
+                        // In this branch the field holds a List of LogEntity, not a Tab.
                         T0_2 logs = this.selectedTabState;
                         // An empty list shows "Empty", and the loop below then draws nothing.
                         if (((List) logs.getValue()).isEmpty()) {
@@ -114,10 +114,10 @@ public final class NavigationContent implements w2.f_2 {
                         }
                         composer.p(false);
                         // At most the 25 newest entries are listed.
-                        for (DiagLogEntry entry : (List<DiagLogEntry>) k2.m_2.l0(25, (List) logs.getValue())) {
+                        for (LogEntity entry : (List<LogEntity>) k2.m_2.l0(25, (List) logs.getValue())) {
                             // Fields are joined by two spaces in the order time, tag, message, and
                             // drawn at font size 13.
-                            String line = DashboardWidgets.formatTime(entry.time) + "  " + entry.tag + "  "
+                            String line = SetupComponents.formatTime(entry.timestamp) + "  " + entry.level + "  "
                                     + entry.message;
                             long fontSize = k2.n_2.C(13);
                             K1_2.b(line, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.alerts2.AlertKind;
-import app.monitor.MonitorState;
+import app.monitor.MonitorSelfTest;
 import app.sync.EventSyncManager;
-import app.util.WorkerUtils;
+import common.WorkerUtils;
 
 public final class NotificationActions implements w2.a_2 {
     public final int mode;
@@ -22,17 +22,18 @@ public final class NotificationActions implements w2.a_2 {
 
     @Override
     public final Object a() {
-        // Modes 0, 3 and 5 open the same listener settings screen. Modes 1 and 8 play the
-        // new-order alert, while 2 and any unlisted mode play the cancellation alert.
+        // Modes 0, 3 and 5 open the same listener settings screen. Modes 1 and 8 preview the
+        // new-order alert, while 2 and any unlisted mode preview the cancellation alert; a preview
+        // plays only while no order alert is pending and stops by itself.
         switch (mode) {
             case 0:
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 return j2.n_2.a;
             case 1:
-                WorkerUtils.getApp(context).getAlerts().playAlert(AlertKind.NEW_ORDER);
+                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
                 return j2.n_2.a;
             case 2:
-                WorkerUtils.getApp(context).getAlerts().playAlert(AlertKind.CANCELLATION);
+                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
                 return j2.n_2.a;
             case 3:
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
@@ -48,7 +49,7 @@ public final class NotificationActions implements w2.a_2 {
                 return j2.n_2.a;
             case 7: {
                 // Posts a marked test notification for the listener to detect.
-                J2.P_2 testDetected = MonitorState.testDetected;
+                J2.P_2 testDetected = MonitorSelfTest.testSeen;
                 // Cleared before the test notification is posted, so a true read afterwards was
                 // set after this test began.
                 Boolean bool = Boolean.FALSE;
@@ -77,10 +78,10 @@ public final class NotificationActions implements w2.a_2 {
                 return j2.n_2.a;
             }
             case 8:
-                WorkerUtils.getApp(context).getAlerts().playAlert(AlertKind.NEW_ORDER);
+                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
                 return j2.n_2.a;
             default:
-                WorkerUtils.getApp(context).getAlerts().playAlert(AlertKind.CANCELLATION);
+                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
                 return j2.n_2.a;
         }
     }

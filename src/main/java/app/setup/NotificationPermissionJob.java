@@ -41,9 +41,8 @@ public final class NotificationPermissionJob extends p2.i_2 implements w2.e_2 {
         // launcher is asked and the service is not started in this run.
         if (sdk >= 33 && G1.f_2.q(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
             permissionLauncher.L("android.permission.POST_NOTIFICATIONS");
-        } else if (G1.f_2.z(activity).settingsStore().current().serviceEnabled) {
-            int serviceState = MonitorService.state;
-            k2.n_2.V(activity);
+        } else if (G1.f_2.z(activity).getSettings().current().monitoringEnabled) {
+            MonitorService.start(activity);
         }
         return j2.n_2.a;
     }

@@ -36,7 +36,7 @@ public final class NotificationSettingsContent implements w2.e_2 {
                     }
                     w2.a_2 action = (w2.a_2) cached;
                     composer.p(false);
-                    R0_2.a(action, null, false, null, null, null, null, null, null, ButtonContents.firstActionLabel, composer, 805306368, 510);
+                    R0_2.a(action, null, false, null, null, null, null, null, null, OnboardingComposables.bodyContent, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -58,7 +58,7 @@ public final class NotificationSettingsContent implements w2.e_2 {
                     }
                     w2.a_2 action = (w2.a_2) cached;
                     composer.p(false);
-                    R0_2.a(action, null, false, null, null, null, null, null, null, ButtonContents.secondActionLabel, composer, 805306368, 510);
+                    R0_2.a(action, null, false, null, null, null, null, null, null, OnboardingComposables.dialogContent, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }
@@ -80,7 +80,7 @@ public final class NotificationSettingsContent implements w2.e_2 {
                     }
                     w2.a_2 action = (w2.a_2) cached;
                     composer.p(false);
-                    R0_2.a(action, null, false, null, null, null, null, null, null, ButtonContents.thirdActionLabel, composer, 805306368, 510);
+                    R0_2.a(action, null, false, null, null, null, null, null, null, OnboardingComposables.sectionContent, composer, 805306368, 510);
                 } else {
                     composer.O();
                 }

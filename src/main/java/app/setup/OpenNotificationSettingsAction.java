@@ -6,10 +6,9 @@ import android.content.Intent;
 import app.alerts2.AppSettings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Opens the system notification settings of the configured Bolt package.
-public final class OpenNotificationSettingsAction implements Function0 {
+public final class OpenNotificationSettingsAction implements w2.a_2 {
 
     public final Context context;
     public final H.d0_2 state;

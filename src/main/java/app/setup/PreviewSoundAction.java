@@ -33,7 +33,7 @@ public final class PreviewSoundAction implements w2.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 int changed = H.d_2.R(this.$soundId | 1);
                 P.a_2 modifier = HelpComposables.toolbarContent;
-                ThemeComposables.AppThemeContent(changed, composer);
+                AppTheme.AppThemeContent(changed, composer);
                 break;
         }
         return unit;

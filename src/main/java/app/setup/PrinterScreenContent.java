@@ -54,7 +54,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                         }
                         w2.a_2 networkAction = (w2.a_2) action;
                         composer.p(false);
-                        E.E_2.c(isNetwork, networkAction, MainComposables.imageContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        E.E_2.c(isNetwork, networkAction, MainComposables.networkContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         PrinterKind bluetooth = PrinterKind.BLUETOOTH;
                         boolean isBluetooth = state.kind == bluetooth;
                         composer.T(-549622952);
@@ -66,7 +66,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                         }
                         w2.a_2 bluetoothAction = (w2.a_2) action1;
                         composer.p(false);
-                        E.E_2.c(isBluetooth, bluetoothAction, MainComposables.spacerContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        E.E_2.c(isBluetooth, bluetoothAction, MainComposables.bluetoothContent, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -84,12 +84,12 @@ public final class PrinterScreenContent implements w2.f_2 {
                         boolean changed = composer.h(handler);
                         Object action = composer.J();
                         if (changed || action == empty) {
-                            action = new ViewModelInputActions(handler, 12);
+                            action = new SettingChangeConsumer(handler, 12);
                             composer.d0(action);
                         }
                         w2.c_2 enabledConsumer = (w2.c_2) action;
                         composer.p(false);
-                        Components.LabeledSwitch("Enable kitchen printing", enabled, enabledConsumer, null, composer, 6, 8);
+                        SetupComponents.SettingSwitch("Enable kitchen printing", enabled, enabledConsumer, null, composer, 6, 8);
                         r.b_2 arrangement = r.j_2.a;
                         float spacing = 8;
                         // The chooser row reuses this class with index 0 and the same state and
@@ -109,12 +109,12 @@ public final class PrinterScreenContent implements w2.f_2 {
                             boolean changed1 = composer.h(handler);
                             Object action1 = composer.J();
                             if (changed1 || action1 == empty) {
-                                action1 = new ViewModelInputActions(handler, 13);
+                                action1 = new SettingChangeConsumer(handler, 13);
                                 composer.d0(action1);
                             }
                             w2.c_2 hostConsumer = (w2.c_2) action1;
                             composer.p(false);
-                            P.a_2 rowLayout = MainComposables.rowContent;
+                            P.a_2 rowLayout = MainComposables.printerHostContent;
                             C0_2.a(state.host, hostConsumer, fillModifier, false, false, null, rowLayout, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
@@ -125,12 +125,12 @@ public final class PrinterScreenContent implements w2.f_2 {
                             boolean changed4 = composer.h(handler);
                             Object action5 = composer.J();
                             if (changed4 || action5 == empty) {
-                                action5 = new ViewModelInputActions(handler, 14);
+                                action5 = new SettingChangeConsumer(handler, 14);
                                 composer.d0(action5);
                             }
                             w2.c_2 portConsumer = (w2.c_2) action5;
                             composer.p(false);
-                            C0_2.a(port, portConsumer, fillModifier, false, false, null, MainComposables.columnContent, null, null, null, null, null, null, false,
+                            C0_2.a(port, portConsumer, fillModifier, false, false, null, MainComposables.portContent, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             composer.p(false);
                         } else {
@@ -140,12 +140,12 @@ public final class PrinterScreenContent implements w2.f_2 {
                             boolean changed1 = composer.h(handler);
                             Object action1 = composer.J();
                             if (changed1 || action1 == empty) {
-                                action1 = new ViewModelInputActions(handler, 15);
+                                action1 = new SettingChangeConsumer(handler, 15);
                                 composer.d0(action1);
                             }
                             w2.c_2 addressConsumer = (w2.c_2) action1;
                             composer.p(false);
-                            P.a_2 iconLayout = MainComposables.iconContent;
+                            P.a_2 iconLayout = MainComposables.bluetoothMacContent;
                             C0_2.a(state.bluetoothAddress, addressConsumer, fillModifier, false, false, null, iconLayout, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                             composer.p(false);
@@ -171,7 +171,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                         boolean changed = composer.h(handler);
                         Object action = composer.J();
                         if (changed || action == empty) {
-                            action = new ViewModelInputActions(handler, 16);
+                            action = new SettingChangeConsumer(handler, 16);
                             composer.d0(action);
                         }
                         w2.c_2 templateConsumer = (w2.c_2) action;
@@ -191,7 +191,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                         }
                         w2.a_2 resetAction = (w2.a_2) action1;
                         composer.p(false);
-                        Components.TextActionButton("Reset template", resetAction, null, false, true, composer, 24582, 12);
+                        SetupComponents.ActionButton("Reset template", resetAction, null, false, true, composer, 24582, 12);
                         K1_2.b("Each order reference is printed at most once (enforced by a local ledger).", null, 0L,
                                 k2.n_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131062);
@@ -211,10 +211,10 @@ public final class PrinterScreenContent implements w2.f_2 {
                     } else {
                         // Banner, printer card and template card are emitted in this order, which
                         // is the order they appear on screen.
-                        Components.NoticeBanner("Printing is not active yet: Bolt notifications do not contain order items. Tickets are only printed when an authorised source supplies complete order data.",
-                                AppTheme.notice, null, composer, 6, 4);
-                        Components.SectionCard("Printer (future-ready)", P.f_2.b(1515915194, new PrinterScreenContent(state, handler, 1), composer), composer, 54);
-                        Components.SectionCard("Ticket template", P.f_2.b(-1311202141, new PrinterScreenContent(state, handler, 2), composer), composer, 54);
+                        SetupComponents.Banner("Printing is not active yet: Bolt notifications do not contain order items. Tickets are only printed when an authorised source supplies complete order data.",
+                                AppTheme.warningOrange, null, composer, 6, 4);
+                        SetupComponents.SectionCard("Printer (future-ready)", P.f_2.b(1515915194, new PrinterScreenContent(state, handler, 1), composer), composer, 54);
+                        SetupComponents.SectionCard("Ticket template", P.f_2.b(-1311202141, new PrinterScreenContent(state, handler, 2), composer), composer, 54);
                     }
                     return unit;
                 }

@@ -66,30 +66,30 @@ public final class QuietAndHistorySection implements w2.f_2 {
                 }
                 r0.h_2 setViewFactory = r0.j_2.d;
                 H.d_2.O(composer, rowModifier, setViewFactory);
-                // The count is read from historyDays each time this renders. Nothing here limits
+                // The count is read from retentionDays each time this renders. Nothing here limits
                 // its range.
-                K1_2.b("Keep for " + ((AppSettings) this.toneState.getValue()).historyDays + " days", null, 0L, k2.n_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                K1_2.b("Keep for " + ((AppSettings) this.toneState.getValue()).retentionDays + " days", null, 0L, k2.n_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 composer.T(-458156359);
                 boolean handleEvent = composer.h(this.viewModel);
                 Object onHistorySettingsClick = composer.J();
                 if (handleEvent || onHistorySettingsClick == emptyMarker) {
-                    // ViewModelActions 2 goes to the button drawn with decreaseContent.
+                    // ViewModelActions 2 goes to the button drawn with optionContent ("−7").
                     onHistorySettingsClick = new ViewModelActions(this.viewModel, 2);
                     composer.d0(onHistorySettingsClick);
                 }
                 composer.p(false);
-                R0_2.d((w2.a_2) onHistorySettingsClick, null, false, null, null, null, null, null, null, SetupSingletons.decreaseContent, composer, 805306368, 510);
+                R0_2.d((w2.a_2) onHistorySettingsClick, null, false, null, null, null, null, null, null, MainComposables.optionContent, composer, 805306368, 510);
                 composer.T(-458152198);
                 boolean handleEvent2 = composer.h(this.viewModel);
                 Object onClearAll = composer.J();
                 if (handleEvent2 || onClearAll == emptyMarker) {
-                    // Despite its name, this callback goes to the increaseContent button, not to
+                    // Despite its name, this callback goes to the choiceContent button ("+7"), not to
                     // the clear button.
                     onClearAll = new ViewModelActions(this.viewModel, 3);
                     composer.d0(onClearAll);
                 }
                 composer.p(false);
-                R0_2.d((w2.a_2) onClearAll, null, false, null, null, null, null, null, null, SetupSingletons.increaseContent, composer, 805306368, 510);
+                R0_2.d((w2.a_2) onClearAll, null, false, null, null, null, null, null, null, MainComposables.choiceContent, composer, 805306368, 510);
                 // Closes the row, so the clear button below is laid out under it rather than
                 // beside it.
                 composer.p(true);
@@ -129,7 +129,7 @@ public final class QuietAndHistorySection implements w2.f_2 {
                 // The hour fields appear only while quiet hours are enabled. Turning it off hides
                 // them but does not change the stored hours.
                 if (((AppSettings) this.toneState.getValue()).quietHours.enabled) {
-                    int fromHour = ((AppSettings) this.toneState.getValue()).quietHours.fromHour;
+                    int fromHour = ((AppSettings) this.toneState.getValue()).quietHours.startMinute;
                     composer.T(-2054328588);
                     boolean handleEvent5 = composer.h(this.viewModel);
                     Object onDnd = composer.J();
@@ -141,7 +141,7 @@ public final class QuietAndHistorySection implements w2.f_2 {
                     }
                     composer.p(false);
                     TimeFields.HourField("From", fromHour, (w2.c_2) onDnd, composer, 6);
-                    int toHour = ((AppSettings) this.toneState.getValue()).quietHours.toHour;
+                    int toHour = ((AppSettings) this.toneState.getValue()).quietHours.endMinute;
                     composer.T(-2054324078);
                     boolean handleEvent6 = composer.h(this.viewModel);
                     Object onAlarmVolumeDown = composer.J();

@@ -34,7 +34,7 @@ public final class ScreenContent implements w2.e_2 {
                     }
                     w2.a_2 action = (w2.a_2) it;
                     composer.p(false);
-                    R0_2.a(action, null, false, null, null, null, null, null, null, ButtonContents.updateLabel, composer, 805306368, 510);
+                    R0_2.a(action, null, false, null, null, null, null, null, null, OnboardingComposables.buttonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -57,8 +57,8 @@ public final class ScreenContent implements w2.e_2 {
                     composer.p(false);
                     r.T_2 t = E.c_2.a;
                     // Mask 494 differs from the 510 used by the other buttons only by 16. This is
-                    // the one call that passes a fifth argument, the secondary color.
-                    R0_2.a(action, null, false, null, E.c_2.a(a0.u_2.c, AppTheme.colorSecondary, composer), null, null, null, null, ButtonContents.clearLabel, composer, 805306368, 494);
+                    // the one call that passes a fifth argument, the colors (alert-red label).
+                    R0_2.a(action, null, false, null, E.c_2.a(a0.u_2.c, AppTheme.alertRed, composer), null, null, null, null, OnboardingComposables.footerContent, composer, 805306368, 494);
                 }
                 return unit;
             }

@@ -17,8 +17,9 @@ import androidx.lifecycle.Lifecycle;
 
 import app.alerts2.AppSettings;
 import app.alerts2.MonitoredPackages;
-import app.monitor.AppInfo;
-import app.monitor.TestDetection;
+import app.monitor.MonitorSelfTest;
+import app.monitor.MonitoredApp;
+import app.network.NetworkMonitor;
 import apps.InstalledApps;
 import sound.SoundPickerKt;
 
@@ -77,10 +78,10 @@ public abstract class SetupScreenKt {
             // branch below.
             H.d0_2 step = (H.d0_2) k2.n_2.O(stepInputs, null, stepInit, composer, 3072, 6);
             H.d0_2 settings = x1.z_2.n(monitorViewModel.settings, composer);
-            H.t_2 status = monitorViewModel.status;
-            H.d0_2 accessGranted = x1.z_2.n((J2.B_2) status.g, composer);
-            T0_2 listenerConnected = x1.z_2.n((J2.B_2) status.h, composer);
-            T0_2 testDetected = x1.z_2.n(TestDetection.detected, composer);
+            NetworkMonitor status = monitorViewModel.sharedState;
+            H.d0_2 accessGranted = x1.z_2.n((J2.B_2) status.accessState, composer);
+            T0_2 listenerConnected = x1.z_2.n((J2.B_2) status.listenerState, composer);
+            T0_2 testDetected = x1.z_2.n(MonitorSelfTest.testSeen, composer);
             composer.T(-287859164);
             Object cachedCounter = composer.J();
             if (cachedCounter == empty) {
@@ -138,7 +139,7 @@ public abstract class SetupScreenKt {
             H.d0_2 manualPackage = (H.d0_2) cachedManualPackage;
             composer.p(false);
             int resumes = resumeCounter.f();
-            String selectedPackage = ((AppSettings) settings.getValue()).packageName;
+            String selectedPackage = ((AppSettings) settings.getValue()).boltPackage;
             composer.T(-287846286);
             // The bitwise `|` makes sure both composer.d and composer.f run on every pass.
             // Switching to `||` would skip the second call whenever the first one is true.
@@ -147,7 +148,7 @@ public abstract class SetupScreenKt {
             // The installed flag is recomputed when the resume count or the selected package
             // changes. Coming back to the app re-runs the check without any other state changing.
             if (packageChanged || cachedInstalled == empty) {
-                String pkg = ((AppSettings) settings.getValue()).packageName;
+                String pkg = ((AppSettings) settings.getValue()).boltPackage;
                 x2.i_2.e(pkg, "pkg");
                 boolean installed;
                 // When F2.n_2.T(pkg) is true, the package manager is never asked and the result is
@@ -160,7 +161,7 @@ public abstract class SetupScreenKt {
                     } catch (Throwable error) {
                         packageInfo = G1.f_2.t(error);
                     }
-                    if (!(packageInfo instanceof j2.i_2)) {
+                    if (!(packageInfo instanceof kotlin.Result.Failure)) {
                         installed = true;
                     } else {
                         installed = false;
@@ -173,23 +174,23 @@ public abstract class SetupScreenKt {
             }
             boolean boltInstalled = (Boolean) cachedInstalled;
             composer.p(false);
-            String orderSound = ((AppSettings) settings.getValue()).orderSound;
+            String orderSound = ((AppSettings) settings.getValue()).newOrderSoundUri;
             composer.T(-287841897);
             int orderDepsChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(monitorViewModel)) ? 0 : 1;
             Object cachedOrderCallback = composer.J();
             if (orderDepsChanged != 0 || cachedOrderCallback == empty) {
-                cachedOrderCallback = new SettingsCallback(monitorViewModel, 17);
+                cachedOrderCallback = new SettingChangeConsumer(monitorViewModel, 17);
                 composer.d0(cachedOrderCallback);
             }
             w2.c_2 onOrderSoundPicked = (w2.c_2) cachedOrderCallback;
             composer.p(false);
             w2.a_2 pickOrderSound = SoundPickerKt.rememberSoundPicker(orderSound, onOrderSoundPicked, composer);
-            String cancelSound = ((AppSettings) settings.getValue()).cancelSound;
+            String cancelSound = ((AppSettings) settings.getValue()).cancelSoundUri;
             composer.T(-287838315);
             int cancelDepsChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(monitorViewModel)) ? 0 : 1;
             Object cachedCancelCallback = composer.J();
             if (cancelDepsChanged != 0 || cachedCancelCallback == empty) {
-                cachedCancelCallback = new SettingsCallback(monitorViewModel, 18);
+                cachedCancelCallback = new SettingChangeConsumer(monitorViewModel, 18);
                 composer.d0(cachedCancelCallback);
             }
             w2.c_2 onCancelSoundPicked = (w2.c_2) cachedCancelCallback;
@@ -217,8 +218,8 @@ public abstract class SetupScreenKt {
             if (currentStep != 0) {
                 if (currentStep == 1) {
                     if (boltInstalled) {
-                        Set otherApps = MonitoredPackages.otherBoltApps;
-                        if (!MonitoredPackages.isOtherBoltApp(((AppSettings) settings.getValue()).packageName)) {
+                        Set otherApps = MonitoredPackages.packageNames;
+                        if (!MonitoredPackages.isMonitored(((AppSettings) settings.getValue()).boltPackage)) {
                             canContinue = true;
                         } else {
                             canContinue = false;
@@ -313,11 +314,11 @@ public abstract class SetupScreenKt {
                         K1_2.b("Android must give this app Notification Access so it can see Bolt Merchant's notifications. Open the list, find 'BoltAlert' and switch it on.",
                                 null, 0L, k2.n_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
-                        SetupWidgets.StatusRow(isAccessGranted(accessGranted), isAccessGranted(accessGranted) ? "Access granted" : "Access not granted yet", null, composer, 0, 4);
+                        SetupComponents.StatusRow(isAccessGranted(accessGranted), isAccessGranted(accessGranted) ? "Access granted" : "Access not granted yet", null, composer, 0, 4);
                         composer.T(1857755312);
                         // The warning appears only while access is missing.
                         if (!isAccessGranted(accessGranted)) {
-                            SetupWidgets.WarningBanner("Notification access is disabled. Monitoring cannot work.", 0L, null, composer, 6, 6);
+                            SetupComponents.Banner("Notification access is disabled. Monitoring cannot work.", 0L, null, composer, 6, 6);
                         }
                         composer.s();
                         composer.T(1857760014);
@@ -329,7 +330,7 @@ public abstract class SetupScreenKt {
                         }
                         w2.a_2 onOpenAccess = (w2.a_2) cachedOpenAccess;
                         composer.s();
-                        SetupWidgets.ActionButton("Open notification access settings", onOpenAccess, null, false, false, composer, 6, 28);
+                        SetupComponents.ActionButton("Open notification access settings", onOpenAccess, null, false, false, composer, 6, 28);
                         K1_2.b("If Android blocks the switch ('Restricted setting'), open this app's info page, tap ⋮ → 'Allow restricted settings', then try again.",
                                 null, 0L, k2.n_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
@@ -353,7 +354,7 @@ public abstract class SetupScreenKt {
                         // Each detected app gets a row holding a selector and a label column. The
                         // selector is on when the effective package equals this app's package
                         // name.
-                        for (AppInfo boltApp : (List<AppInfo>) boltApps) {
+                        for (MonitoredApp boltApp : (List<MonitoredApp>) boltApps) {
                             T.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion);
                             T.f_2 centerVertically = T.b_2.n;
                             r.Y_2 rowPolicy = r.X_2.b(r.j_2.a, centerVertically, composer, 48);
@@ -377,7 +378,7 @@ public abstract class SetupScreenKt {
                                 A.k_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             H.d_2.O(composer, rowMaterialized, r0.j_2.a());
-                            boolean selected = x2.i_2.a(getSettingsState(settings).effectivePackage(), boltApp.packageName);
+                            boolean selected = x2.i_2.a(getSettingsState(settings).getBoltPackage(), boltApp.packageName);
                             composer.T(-535297604);
                             // The select action is rebuilt when either the view-model flag or
                             // composer.f(boltApp) fires. The `|` keeps both checks running.
@@ -431,7 +432,7 @@ public abstract class SetupScreenKt {
                         }
                         w2.c_2 onTyped = (w2.c_2) cachedTyped;
                         composer.s();
-                        C0_2.a(typedPackage, onTyped, fieldModifier, false, false, null, SetupScreenLambdas.packageLabel, null, null, null, null, null, null, false,
+                        C0_2.a(typedPackage, onTyped, fieldModifier, false, false, null, ConfigComposables.configContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                         // This applies the same F2.n_2.T test used on the selected package above,
                         // here to the typed text, and passes the result to the button.
@@ -449,17 +450,17 @@ public abstract class SetupScreenKt {
                         }
                         w2.a_2 onUsePackage = (w2.a_2) cachedUsePackage;
                         composer.s();
-                        SetupWidgets.ActionButton("Use package", onUsePackage, null, hasTyped, true, composer, 24582, 4);
-                        Set otherApps = MonitoredPackages.otherBoltApps;
+                        SetupComponents.ActionButton("Use package", onUsePackage, null, hasTyped, true, composer, 24582, 4);
+                        Set otherApps = MonitoredPackages.packageNames;
                         // The effective package is checked against the other Bolt apps. A match
                         // overrides the installed message, so installing one of those apps never
                         // shows as confirmed.
-                        boolean otherBoltApp = MonitoredPackages.isOtherBoltApp(getSettingsState(settings).effectivePackage());
+                        boolean otherBoltApp = MonitoredPackages.isMonitored(getSettingsState(settings).getBoltPackage());
                         // The row is positive only when the package is installed and is not
                         // another Bolt app. This mirrors the step 1 continue rule.
-                        SetupWidgets.StatusRow(!boltInstalled || otherBoltApp ? false : usable,
+                        SetupComponents.StatusRow(!boltInstalled || otherBoltApp ? false : usable,
                                 otherBoltApp ? "That is another Bolt app, not Bolt Merchant"
-                                : boltInstalled ? "Bolt app confirmed: " + getSettingsState(settings).effectivePackage()
+                                : boltInstalled ? "Bolt app confirmed: " + getSettingsState(settings).getBoltPackage()
                                 : "No installed Bolt Merchant app selected", null, composer, 0, 4);
                         composer.s();
                         break;
@@ -481,7 +482,7 @@ public abstract class SetupScreenKt {
                         }
                         w2.a_2 onOpenBoltSettings = (w2.a_2) cachedOpenSettings;
                         composer.s();
-                        SetupWidgets.ActionButton("Open Bolt notification settings", onOpenBoltSettings, null, false, false, composer, 6, 28);
+                        SetupComponents.ActionButton("Open Bolt notification settings", onOpenBoltSettings, null, false, false, composer, 6, 28);
                         // The checkbox value lives only in this screen's state. Nothing here
                         // checks Bolt's real notification setting, and step 2 continues on this
                         // value alone.
@@ -495,7 +496,7 @@ public abstract class SetupScreenKt {
                         }
                         w2.c_2 onChecked = (w2.c_2) cachedOnChecked;
                         composer.s();
-                        SetupWidgets.SwitchRow("I have checked that Bolt notifications are enabled", checked, onChecked, null, composer, 6, 8);
+                        SetupComponents.SettingSwitch("I have checked that Bolt notifications are enabled", checked, onChecked, null, composer, 6, 8);
                         composer.s();
                         break;
                     }
@@ -519,12 +520,12 @@ public abstract class SetupScreenKt {
                         int vibrateDepsChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(monitorViewModel)) ? 0 : 1;
                         Object cachedOnVibrate = composer.J();
                         if (vibrateDepsChanged != 0 || cachedOnVibrate == empty) {
-                            cachedOnVibrate = new SettingsCallback(monitorViewModel, 19);
+                            cachedOnVibrate = new SettingChangeConsumer(monitorViewModel, 19);
                             composer.d0(cachedOnVibrate);
                         }
                         w2.c_2 onVibrate = (w2.c_2) cachedOnVibrate;
                         composer.s();
-                        SetupWidgets.SwitchRow("Vibration", vibrate, onVibrate, null, composer, 6, 8);
+                        SetupComponents.SettingSwitch("Vibration", vibrate, onVibrate, null, composer, 6, 8);
                         K1_2.b("Defaults are used if you skip this. Quiet hours can be set later under Alerts.", null,
                                 0L, k2.n_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131062);
@@ -550,7 +551,7 @@ public abstract class SetupScreenKt {
                         K1_2.b("Battery optimisation can stop background apps. Exempting this app is strongly recommended on a restaurant tablet that stays powered.",
                                 null, 0L, k2.n_2.C(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3078, 0, 131062);
-                        SetupWidgets.StatusRow(exempt, exempt ? "Exempt (recommended)" : "Restricted", null, composer, 0, 4);
+                        SetupComponents.StatusRow(exempt, exempt ? "Exempt (recommended)" : "Restricted", null, composer, 0, 4);
                         composer.T(1857884083);
                         // The battery settings button is shown only while the app is not exempt.
                         // Step 4 never blocks moving on.
@@ -564,7 +565,7 @@ public abstract class SetupScreenKt {
                             }
                             w2.a_2 onOpenBattery = (w2.a_2) cachedOpenBattery;
                             composer.s();
-                            SetupWidgets.ActionButton("Open battery settings", onOpenBattery, null, false, false, composer, 6, 28);
+                            SetupComponents.ActionButton("Open battery settings", onOpenBattery, null, false, false, composer, 6, 28);
                         }
                         composer.s();
                         K1_2.b("You can continue without this, but alerts may be delayed or missed.", null, 0L,
@@ -588,10 +589,10 @@ public abstract class SetupScreenKt {
                         }
                         w2.a_2 onSendTest = (w2.a_2) cachedSendTest;
                         composer.s();
-                        SetupWidgets.ActionButton("Send test notification", onSendTest, null, false, false, composer, 6, 28);
-                        // The row and its text both follow TestDetection.detected. Step 5 cannot
+                        SetupComponents.ActionButton("Send test notification", onSendTest, null, false, false, composer, 6, 28);
+                        // The row and its text both follow MonitorSelfTest.testSeen. Step 5 cannot
                         // be left until this becomes true.
-                        SetupWidgets.StatusRow((Boolean) testDetected.getValue(),
+                        SetupComponents.StatusRow((Boolean) testDetected.getValue(),
                                 ((Boolean) testDetected.getValue()).booleanValue() ? "Test notification detected"
                                 : "Waiting for detection…", null, composer, 0, 4);
                         K1_2.b("If this never turns green: confirm step 1, allow this app's notifications, then reopen the app.",
@@ -604,14 +605,14 @@ public abstract class SetupScreenKt {
                     composer.T(1761170090);
                     K1_2.b("Review and finish.", null, 0L, k2.n_2.C(18), null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 3078, 0, 131062);
-                    SetupWidgets.StatusRow(isAccessGranted(accessGranted), "Notification access", null, composer, 48, 4);
-                    SetupWidgets.StatusRow((Boolean) listenerConnected.getValue(), "Listener connected", null, composer, 48, 4);
-                    SetupWidgets.StatusRow(boltInstalled, "Bolt app: " + getSettingsState(settings).effectivePackage(), null, composer, 0, 4);
-                    SetupWidgets.StatusRow((Boolean) testDetected.getValue(), "Detection test passed", null, composer, 48, 4);
+                    SetupComponents.StatusRow(isAccessGranted(accessGranted), "Notification access", null, composer, 48, 4);
+                    SetupComponents.StatusRow((Boolean) listenerConnected.getValue(), "Listener connected", null, composer, 48, 4);
+                    SetupComponents.StatusRow(boltInstalled, "Bolt app: " + getSettingsState(settings).getBoltPackage(), null, composer, 0, 4);
+                    SetupComponents.StatusRow((Boolean) testDetected.getValue(), "Detection test passed", null, composer, 48, 4);
                     // The final warning depends on access, the listener connection and the
                     // installed package. A failed detection test alone does not trigger it.
                     if (!isAccessGranted(accessGranted) || !(Boolean) listenerConnected.getValue() || !boltInstalled) {
-                        SetupWidgets.WarningBanner("Monitoring is not fully operational yet.", SetupColors.warningColor(), null, composer, 6, 4);
+                        SetupComponents.Banner("Monitoring is not fully operational yet.", AppTheme.getColorSurface(), null, composer, 6, 4);
                     }
                     composer.s();
                     break;

@@ -1,9 +1,9 @@
 package app.setup;
 
-import app.composables.SetupComposables;
+import app.widgets.TimeFields;
 
 /**
- * Calls soundContent again with the captured arguments, passing the stored flags with bit 0 set.
+ * Calls HourField again with the captured arguments, passing the stored flags with bit 0 set.
  */
 public final class SoundPlayAction implements w2.e_2 {
     public final int $$changed;
@@ -21,7 +21,7 @@ public final class SoundPlayAction implements w2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
-        SetupComposables.soundContent(this.$soundName, this.$streamType, this.$onFinished, composer, H.d_2.R(this.$$changed | 1));
+        TimeFields.HourField(this.$soundName, this.$streamType, this.$onFinished, composer, H.d_2.R(this.$$changed | 1));
         return j2.n_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.alerts2.AppSettings;
-import app.state.ScreenState;
+import app.monitor.MonitorSelfTest;
 
 /**
  * Callbacks that write into a remembered state, chosen by index.
@@ -49,12 +49,12 @@ public final class StateUpdater implements w2.c_2 {
                 }
             case 4:
                 {
-                    J2.P_2 active = ScreenState.active;
+                    J2.P_2 active = MonitorSelfTest.testArmed;
                     // value is ignored; active becomes true only when state holds 5, e.g. 5 gives
                     // true, 4 gives false.
                     Boolean isFifth = ((Number) state.getValue()).intValue() == 5;
                     active.i(null, isFifth);
-                    return new DisposeHandle();
+                    return new ClearFlagAction();
                 }
             case 5:
                 {

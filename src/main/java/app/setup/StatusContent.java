@@ -1,10 +1,9 @@
 package app.setup;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-// Kind 0 recomposes statusLine, any other kind statusCard.
-public final class StatusContent implements Function2 {
+// Kind 0 recomposes statusLine, any other kind SectionCard.
+public final class StatusContent implements w2.e_2 {
 
     public final int kind;
     public final String message;
@@ -35,7 +34,7 @@ public final class StatusContent implements Function2 {
             }
             default: {
                 int changed = H.d_2.R(this.changedBits | 1);
-                SetupComponents.statusCard(this.message, this.content, composer, changed);
+                SetupComponents.SectionCard(this.message, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import E.K1_2;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -199,12 +198,12 @@ public final class SyncCardContent implements Function3 {
                     boolean changed = composer.h(context);
                     Object value = composer.J();
                     if (changed || value == H.l_2.a) {
-                        value = new ButtonContentAction(context, 4);
+                        value = new NotificationActions(context, 4);
                         composer.d0(value);
                     }
-                    Function0 onRetry = (Function0) value;
+                    w2.a_2 onRetry = (w2.a_2) value;
                     composer.p(false);
-                    SetupComponents.actionButton("Retry now", onRetry, null, false, true, composer, 24582, 12);
+                    SetupComponents.ActionButton("Retry now", onRetry, null, false, true, composer, 24582, 12);
                     String message5 = "Only event type, order reference (if shown), notification title, time and device name are sent. Body text is not.";
                     long fontSize_5 = k2.n_2.C(14);
                     K1_2.b(message5, null, 0, fontSize_5, null, null, null, 0, null, null, 0, 0,

@@ -1,10 +1,9 @@
 package app.setup;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
-// Recomposes SetupComponents.toggleRow with the captured arguments.
-public final class ToggleRowContent implements Function2 {
+// Recomposes SetupComponents.StatusRow with the captured arguments.
+public final class ToggleRowContent implements w2.e_2 {
 
     public final boolean enabled;
     public final String title;
@@ -30,7 +29,7 @@ public final class ToggleRowContent implements Function2 {
         String title = this.title;
         String subtitle = this.subtitle;
         int bits = this.defaultBits;
-        SetupComponents.toggleRow(this.enabled, title, subtitle, composer, changed, bits);
+        SetupComponents.StatusRow(this.enabled, title, subtitle, composer, changed, bits);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.setup;
 
 import app.alerts.AlertManager;
 import app.alerts.ClearCacheJob;
+import app.coroutines.SettingsUpdate;
 
 public final class ViewModelActions implements w2.a_2 {
     public final int mode;
@@ -16,11 +17,11 @@ public final class ViewModelActions implements w2.a_2 {
     public final Object a() {
         j2.n_2 unit = j2.n_2.a;
         MonitorViewModel viewModel = this.viewModel;
-        // Modes 0, 2 and 3 go through sendUpdateEvent with codes 4, 6 and 5. Modes 5, 6 and the
-        // default go through a.a_2.i with codes 8, 7 and 9.
+        // Modes 0, 2 and 3 go through updateSettings with codes 4, 6 and 5. Modes 5, 6 and the
+        // default go through updatePrinter with codes 8, 7 and 9.
         switch (mode) {
             case 0:
-                viewModel.sendUpdateEvent(new G2.s_2(4));
+                viewModel.updateSettings(new SettingsUpdate(4));
                 return unit;
 
             case 1:
@@ -32,11 +33,11 @@ public final class ViewModelActions implements w2.a_2 {
                 return unit;
 
             case 2:
-                viewModel.sendUpdateEvent(new G2.s_2(6));
+                viewModel.updateSettings(new SettingsUpdate(6));
                 return unit;
 
             case 3:
-                viewModel.sendUpdateEvent(new G2.s_2(5));
+                viewModel.updateSettings(new SettingsUpdate(5));
                 return unit;
 
             case 4:
@@ -46,15 +47,15 @@ public final class ViewModelActions implements w2.a_2 {
                 return unit;
 
             case 5:
-                a.a_2.i(viewModel, new G2.s_2(8));
+                viewModel.updatePrinter(new SettingsUpdate(8));
                 return unit;
 
             case 6:
-                a.a_2.i(viewModel, new G2.s_2(7));
+                viewModel.updatePrinter(new SettingsUpdate(7));
                 return unit;
 
             default:
-                a.a_2.i(viewModel, new G2.s_2(9));
+                viewModel.updatePrinter(new SettingsUpdate(9));
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class VolumeScreen implements w2.f_2 {
             composer.T(-304928397);
             // The warning appears only when state.f() is exactly 0. Any nonzero value hides it.
             if (this.state.f() == 0) {
-                SetupComponents.Banner("Alert volume is 0: order alerts will be SILENT.", SetupColors.warning, null, composer, 6, 4);
+                SetupComponents.Banner("Alert volume is 0: order alerts will be SILENT.", AppTheme.warningOrange, null, composer, 6, 4);
             }
             composer.p(false);
             SetupComponents.SectionCard("Alert volume", P.f_2.b(1162871544, new AlarmVolumeSectionCard(this.audioManager, this.maxVolume, this.state), composer), composer, 54);

@@ -9,23 +9,20 @@ import layout.Spacers;
 import modifier.BaseModifier;
 import runtime.ComposerDefaults;
 import runtime.EmptySlot;
-import runtime.MutableValue;
-import runtime.UiComposer;
-import runtime.ValueState;
 
 /**
  * Wizard navigation row. It shows Back from step 1 onward, then a weighted spacer, then Next, or
  * Finish on the last step.
  */
 public final class WizardNavRow implements functions.ComposableAction {
-    public final MutableValue stepState;
+    public final H.d0_2 stepState;
     public final boolean nextEnabled;
     public final MonitorViewModel viewModel;
     public final Context context;
     public final boolean finishEnabled;
-    public final MutableValue accessState;
+    public final H.d0_2 accessState;
 
-    public WizardNavRow(MutableValue stepState, boolean nextEnabled, MonitorViewModel monitorViewModel, Context context, boolean finishEnabled, MutableValue accessState) {
+    public WizardNavRow(H.d0_2 stepState, boolean nextEnabled, MonitorViewModel monitorViewModel, Context context, boolean finishEnabled, H.d0_2 accessState) {
         this.stepState = stepState;
         this.nextEnabled = nextEnabled;
         this.viewModel = monitorViewModel;
@@ -37,7 +34,7 @@ public final class WizardNavRow implements functions.ComposableAction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowScope scope = (FlowScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        H.p_2 composer = (H.p_2) obj2;
         int flags = ((Number) obj3).intValue();
         // When the caller left bits 1 and 2 unset, the scope's change state is merged in (4 =
         // changed, 2 = same). Skipping then needs the bits masked by 19 to equal exactly 18.
@@ -47,7 +44,7 @@ public final class WizardNavRow implements functions.ComposableAction {
             // The optional Back button sits in its own group, so the slot layout stays the same
             // whether or not it is shown.
             composer.startGroup(1857946973);
-            ValueState step = this.stepState;
+            H.d0_2 step = this.stepState;
             int stepIndex = ((Number) step.getValue()).intValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (stepIndex > 0) {
@@ -62,11 +59,11 @@ public final class WizardNavRow implements functions.ComposableAction {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                WizardButtons.navButton("Back", (functions.Action) remembered, null, false, true, composer, 24582, 12);
+                SetupComponents.ActionButton("Back", (functions.Action) remembered, null, false, true, composer, 24582, 12);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, scope.weight(BaseModifier.INSTANCE, true));
-            // With 4 titles the last index is 3: Next shows on steps 0 to 2, and Finish on step 3.
+            // With 7 titles the last index is 6: Next shows on steps 0 to 5, and Finish on step 6.
             if (((Number) step.getValue()).intValue() < ListUtils.lastIndex(SetupScreenKt.stepTitles)) {
                 composer.startGroup(1857951473);
                 composer.startGroup(1857952011);
@@ -77,7 +74,7 @@ public final class WizardNavRow implements functions.ComposableAction {
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endGroup(false);
-                WizardButtons.navButton("Next", (functions.Action) remembered2, null, this.nextEnabled, false, composer, 6, 20);
+                SetupComponents.ActionButton("Next", (functions.Action) remembered2, null, this.nextEnabled, false, composer, 6, 20);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1857953751);
@@ -94,7 +91,7 @@ public final class WizardNavRow implements functions.ComposableAction {
                 }
                 composer.endGroup(false);
                 // Finish is enabled only when access is granted and finishEnabled is true.
-                WizardButtons.navButton("Finish & start monitoring", (functions.Action) remembered3, null, SetupScreenKt.isAccessGranted(this.accessState) && this.finishEnabled, false, composer, 6, 20);
+                SetupComponents.ActionButton("Finish & start monitoring", (functions.Action) remembered3, null, SetupScreenKt.isAccessGranted(this.accessState) && this.finishEnabled, false, composer, 6, 20);
                 composer.endGroup(false);
             }
         }

@@ -29,7 +29,6 @@ import proto.SivKey;
 import registry.AeadSetup;
 import registry.KeyTypeHandler;
 import registry.PrimitiveMaker;
-import runtime.MutableValue;
 import securestore.EncryptedPrefs;
 import securestore.MasterKeyStore;
 
@@ -52,17 +51,17 @@ public final class WizardStepAction implements functions.Action {
         try {
             switch (this.kind) {
                 case 0:
-                    // Progress is (index + 1) / number of titles, computed as a float. With 4
-                    // titles, step 0 gives 0.25 and step 3 gives 1.0, so the bar is never empty.
-                    return Float.valueOf((SetupScreenKt.getStepIndex((MutableValue) this.target) + 1.0f) / SetupScreenKt.stepTitles.size());
+                    // Progress is (index + 1) / number of titles, computed as a float. With 7
+                    // titles, step 0 gives 1/7 and step 6 gives 1.0, so the bar is never empty.
+                    return Float.valueOf((SetupScreenKt.getStepIndex((H.d0_2) this.target) + 1.0f) / SetupScreenKt.stepTitles.size());
                 case 1:
-                    MutableValue stepState = (MutableValue) this.target;
+                    H.d0_2 stepState = (H.d0_2) this.target;
                     // Nothing here stops the index going below 0. WizardNavRow only builds this
                     // action when the current index is above 0.
                     stepState.setValue(SetupScreenKt.getStepIndex(stepState) - 1);
                     return UnitValue.INSTANCE;
                 case 2:
-                    MutableValue stepState2 = (MutableValue) this.target;
+                    H.d0_2 stepState2 = (H.d0_2) this.target;
                     // Nothing here stops the index passing the last title. WizardNavRow only shows
                     // Next while the index is below the last index.
                     stepState2.setValue(SetupScreenKt.getStepIndex(stepState2) + 1);

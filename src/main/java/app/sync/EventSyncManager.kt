@@ -9,12 +9,15 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.obvotix.boltalert.sync.SyncWorker
 import app.data.store.OutboxEntity
+import app.data.store.findById
+import app.data.store.insertAndCap
 import java.util.concurrent.TimeUnit
 import org.json.JSONObject
 import util.boltApp
 
 object EventSyncManager {
 
+    @JvmStatic
     fun enqueueSync(ctx: Context) {
         val constraint = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -37,21 +40,24 @@ object EventSyncManager {
     suspend fun reportEvent(ctx: Context,id: Long) {
         val app = boltApp(ctx)
         // An id with no stored event is skipped silently.
-        val evtSource = app.events.dao.findById(id) ?: return
+        val evtSource = app.events.eventDao.findById(id) ?: return
         val obj = JSONObject()
             .put("eventUid", evtSource.deliveryUid)
             .put("source","bolt-order-monitor")
-            .put("device",app.settings.device().hotelOs.deviceId)
+            .put("device",app.settings.current().hotelOs.deviceName)
             .put("type",evtSource.type)
             .put("orderRef",evtSource.orderRef ?: JSONObject.NULL)
             .put("title",evtSource.title)
             .put("receivedAt",evtSource.receivedAt).toString()
 
-        app.db.outboxDao().insertAndCap(
+        app.db.outboxDao.insertAndCap(
             OutboxEntity(
-                deliveryUid = evtSource.deliveryUid,
-                payload = obj.toString(),
-                createdAt = System.currentTimeMillis(),
+                0L,
+                evtSource.deliveryUid,
+                obj.toString(),
+                0,
+                null,
+                System.currentTimeMillis(),
             ),
         )
         // The row is written before sync is enqueued, so the worker finds it.

@@ -1,8 +1,8 @@
 package app.data.store
 
 import android.os.CancellationSignal
-import app.parse.CapturedNotification
-import app.parse.EventClassifier
+import app.alerts2.NotificationKeywords
+import app.alerts2.RawNotification
 import app.alerts2.ParsedEvent
 import app.alerts2.ParsedEventType
 import com.obvotix.boltalert.data.AppDatabase
@@ -10,15 +10,16 @@ import java.util.Locale
 
 class EventRepository(db: AppDatabase) {
 
-    val eventDao: EventDao = db.getEventDao()
+    val eventDao: DaoSet = db.getEventDao()
 
-    val eventStats: J2.x_2
+    @JvmField
+    val stats: J2.x_2
 
     init {
         val totalQuery = m1.u_2.a("SELECT COUNT(*) FROM events", 0)
         val tables = arrayOf("events")
         val totalCallable = QueryCallable(eventDao, totalQuery, 4)
-        val database = eventDao.db
+        val database = eventDao.database
         val total = m1.g_2.a(database, tables, totalCallable)
         val newOrdersQuery = m1.u_2.a("SELECT COUNT(*) FROM events WHERE type = 'NEW_ORDER'", 0)
         val newOrders = m1.g_2.a(database, arrayOf("events"), QueryCallable(eventDao, newOrdersQuery, 5))
@@ -29,18 +30,18 @@ class EventRepository(db: AppDatabase) {
         val acknowledged = m1.g_2.a(database, arrayOf("events"), QueryCallable(eventDao, acknowledgedQuery, 7))
         val unacknowledgedQuery = m1.u_2.a("SELECT COUNT(*) FROM events WHERE needsAck = 1 AND acknowledged = 0", 0)
         val unacknowledged = m1.g_2.a(database, arrayOf("events"), QueryCallable(eventDao, unacknowledgedQuery, 8))
-        val countsTransform = CountsTransform(null)
+        val countsTransform = StatsSnapshotCoroutine(null)
         val countFlows = arrayOf<J2.g_2>(total, newOrders, cancelled, acknowledged, unacknowledged)
         // The five counts are combined first, then joined with the latest receivedAt
         val counts = F.h_2(countFlows, 2, countsTransform)
         val latestQuery = m1.u_2.a("SELECT MAX(receivedAt) FROM events", 0)
         val latest = m1.g_2.a(database, arrayOf("events"), QueryCallable(eventDao, latestQuery, 9))
-        val latestTransform = LatestTransform(3, null)
-        eventStats = J2.x_2(counts, latest, latestTransform)
+        val latestTransform = StatsCombiner(3, null)
+        stats = J2.x_2(counts, latest, latestTransform)
     }
 
     suspend fun ingest(
-        notification: CapturedNotification,
+        notification: RawNotification,
         receivedAt: Long,
         needsAck: (ParsedEvent) -> Boolean,
     ): Any {
@@ -55,13 +56,13 @@ class EventRepository(db: AppDatabase) {
                 // CANCELLED. Matching runs on lowercased text with case-sensitive contains, so
                 // keywords must be lowercase.
                 val type = when {
-                    EventClassifier.cancelKeywords.any { lowered.contains(it, false) } -> ParsedEventType.CANCELLED
-                    EventClassifier.newOrderKeywords.any { lowered.contains(it, false) } -> ParsedEventType.NEW_ORDER
-                    EventClassifier.statusKeywords.any { lowered.contains(it, false) } -> ParsedEventType.STATUS_UPDATE
+                    NotificationKeywords.cancelWords.any { lowered.contains(it, false) } -> ParsedEventType.CANCELLED
+                    NotificationKeywords.newOrderWords.any { lowered.contains(it, false) } -> ParsedEventType.NEW_ORDER
+                    NotificationKeywords.updateWords.any { lowered.contains(it, false) } -> ParsedEventType.STATUS_UPDATE
                     else -> ParsedEventType.UNKNOWN
                 }
                 // First captured group that contains a digit
-                val orderRef = EventClassifier.orderRefPattern.findAll(title + " " + text)
+                val orderRef = NotificationKeywords.orderPattern.findAll(title + " " + text)
                     .map { it.groupValues[1] }
                     .firstOrNull { candidate -> candidate.any { it.isDigit() } }
                 ParsedEvent(type, orderRef)
@@ -72,7 +73,7 @@ class EventRepository(db: AppDatabase) {
             null
         }
         if (parsed == null) {
-            return IgnoredResult
+            return IgnoredResult.INSTANCE
         }
 
         // The content hash ignores post time, so a repost with the same text is caught by the time
@@ -81,7 +82,7 @@ class EventRepository(db: AppDatabase) {
         val lastSeenQuery = m1.u_2.a("SELECT MAX(receivedAt) FROM events WHERE contentHash = ?", 1)
         lastSeenQuery.r(contentHash, 1)
         val signal = CancellationSignal()
-        val lastSeen = m1.g_2.c(eventDao.db, signal, QueryCallable(eventDao, lastSeenQuery, 0)) as Long?
+        val lastSeen = m1.g_2.c(eventDao.database, signal, QueryCallable(eventDao, lastSeenQuery, 0)) as Long?
         // The same content seen again within two minutes is a duplicate
         if (lastSeen != null) {
             val elapsed = receivedAt - lastSeen
@@ -95,7 +96,7 @@ class EventRepository(db: AppDatabase) {
 
         // needsAck is only called for events that passed deduplication.
         val ack = needsAck(parsed)
-        val key = stableHash(notification.packageName + "|" + notification.key + "|" + notification.postTime)
+        val key = stableHash(notification.packageName + "|" + notification.key + "|" + notification.postedAtMs)
         val entity = EventEntity(
             0L,
             key,
@@ -103,7 +104,7 @@ class EventRepository(db: AppDatabase) {
             notification.packageName,
             title,
             text,
-            notification.postTime,
+            notification.postedAtMs,
             receivedAt,
             parsed.type.name,
             parsed.orderRef,
@@ -112,7 +113,7 @@ class EventRepository(db: AppDatabase) {
             null,
         )
         // An insert id of -1 is reported as a duplicate rather than stored.
-        val id = (m1.g_2.d(eventDao.db, InsertTransaction(eventDao, 0, entity)) as Number).toLong()
+        val id = (m1.g_2.d(eventDao.database, InsertTransaction(eventDao, 0, entity)) as Number).toLong()
         return if (id != -1L) StoredResult(id, parsed, ack) else DuplicateResult
     }
 
@@ -133,6 +134,6 @@ class EventRepository(db: AppDatabase) {
         statement.r(query, 4)
         val tables = arrayOf("events")
         val callable = QueryCallable(eventDao, statement, 3)
-        return m1.g_2.a(eventDao.db, tables, callable)
+        return m1.g_2.a(eventDao.database, tables, callable)
     }
 }

@@ -11,7 +11,7 @@ import support.Helpers;
  * Builds Stats from the five-count array and lastReceived. Arity 3 is the two values plus the
  * continuation.
  */
-public final class StatsCombiner extends SuspendLambda implements Function3 {
+public final class StatsCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Integer[] counts;
     public Long lastReceived;
 

@@ -10,7 +10,7 @@ import support.Helpers;
 /**
  * Packs five counts into an Integer array. Arity 6 is the five values plus the continuation.
  */
-public final class StatsSnapshotCoroutine extends SuspendLambda implements Function6 {
+public final class StatsSnapshotCoroutine extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public int total;
     public int newOrders;
     public int cancelled;

@@ -14,7 +14,7 @@ import app.pools.BlockingPool;
 
 import app.network.NetworkMonitor;
 
-import app.flow.StateCell;
+import J2.P_2;
 
 import app.callbacks.ConnectivityListener;
 
@@ -76,12 +76,12 @@ public final class BoltAlertApp extends Application {
                 installed = true;
             }
         }
-        Set packages = MonitoredPackages.PACKAGES;
-        String str = getSettings().current().targetPackage;
+        Set packages = MonitoredPackages.packageNames;
+        String str = getSettings().current().boltPackage;
         // The target is changed only when none is set or it is already a monitored package, so
         // another chosen target is kept.
         if (installed && (Strings.isBlank(str) || MonitoredPackages.isMonitored(str))) {
-            getSettings().update(new SettingsUpdate(2));
+            getSettings().update((kotlin.jvm.functions.Function1) new SettingsUpdate(2));
             getDiag().info("Bolt Merchant selected automatically");
         }
     }
@@ -165,8 +165,8 @@ public final class BoltAlertApp extends Application {
             }
         }
         Boolean boolValueOf = online;
-        StateCell stateCell = (StateCell) status.online;
-        stateCell.update(null, boolValueOf);
+        P_2 stateCell = (P_2) status.online;
+        stateCell.i(null, boolValueOf);
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityListener(1, status));
         AlertManager alerts = getAlerts();
         // The pending-ack job runs on the blocking pool inside the alert manager's scope.

@@ -1,6 +1,7 @@
 package com.obvotix.boltalert.data;
 
 import app.data.store.DaoSet;
+import app.data.store.DiagLogDao;
 import app.data.store.PrintedDao;
 import app.data.store.ParserRegistry;
 
@@ -15,4 +16,5 @@ public abstract class AppDatabase extends r_2 {
     public abstract DaoSet getEventDao();
     public abstract ParserRegistry getOutboxDao();
     public abstract PrintedDao getPrintedDao();
+    public abstract DiagLogDao diagDao();
 }

@@ -33,6 +33,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile PrintedDao _printedDao;
 
+  public volatile DiagLogDao _diagLogDao;
+
   @Override
   public final c_2 e(final h_2 config) {
     t_2 _openCallback = new t_2(config, new OpenCallback(this), "ff361b0df4526979009e995ebeb884d3", "05836e135cbc634aa5f232b56f5e327a");
@@ -52,8 +54,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   public final Map<Class<?>, List<Class<?>>> i() {
-    // Every DAO class maps to an empty list. DiagLogDao is registered here even though the
-    // database exposes no accessor for it.
+    // Every DAO class maps to an empty list.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(DaoSet.class, Collections.emptyList());
     _typeConvertersMap.put(ParserRegistry.class, Collections.emptyList());
@@ -118,6 +119,21 @@ public final class AppDatabase_Impl extends AppDatabase {
           _printedDao = new PrintedDao(this);
         }
         return _printedDao;
+      }
+    }
+  }
+
+  @Override
+  public final DiagLogDao diagDao() {
+    // Same double-checked pattern as getEventDao.
+    if (_diagLogDao != null) {
+      return _diagLogDao;
+    } else {
+      synchronized(this) {
+        if(_diagLogDao == null) {
+          _diagLogDao = new DiagLogDao(this);
+        }
+        return _diagLogDao;
       }
     }
   }

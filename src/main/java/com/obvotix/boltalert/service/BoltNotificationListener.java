@@ -6,15 +6,13 @@ import common.WorkerUtils;
 
 import G2.B_2;
 
-import status.StatusMonitor;
+import app.network.NetworkMonitor;
 
 import J2.P_2;
 
 import L2.c_2;
 
 import N2.d_2;
-
-import S0.a_2;
 
 import android.app.Notification;
 import android.content.ComponentName;
@@ -39,7 +37,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
     public final c_2 scope = B_2.a(DiagLogDao.plus(B_2.c(), d_2.f));
 
     @Override public final void onListenerConnected() {
-        StatusMonitor _status = WorkerUtils.getApp(this).getStatus();
+        NetworkMonitor _status = WorkerUtils.getApp(this).getStatus();
         P_2 _connected = (P_2) _status.listenerConnected;
         // The flag is set before refresh() so the recomputed status already counts the listener as
         // connected.
@@ -51,7 +49,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
         // A failure to start the service is captured rather than thrown. The backlog scan below
         // still runs, and only the exception's class name is logged.
         try {
-            a_2.b(this, new Intent(this, MonitorService.class));
+            MonitorService.start(this);
             _container = j2.n_2.a;
         } catch (Throwable _t) {
             _container = WorkerUtils.createFailure(_t);
@@ -76,7 +74,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
     }
 
     @Override public final void onListenerDisconnected() {
-        StatusMonitor _status = WorkerUtils.getApp(this).getStatus();
+        NetworkMonitor _status = WorkerUtils.getApp(this).getStatus();
         P_2 _connected = (P_2) _status.listenerConnected;
         // Cleared before refresh(), mirroring onListenerConnected.
         _connected.i(null, Boolean.FALSE);

@@ -8,8 +8,6 @@ import android.content.Intent;
 
 import com.obvotix.boltalert.BoltAlertApp;
 
-import startup.MonitorLauncher;
-
 import boot.BootTasks;
 
 import x2.i_2;
@@ -29,7 +27,7 @@ public final class BootReceiver extends BroadcastReceiver {
         BootTasks.run(_context);
         if (_app.getSettings().current().setupDone && _app.getSettings().current().monitoringEnabled) {
             int _stable = MonitorService.stable;
-            MonitorLauncher.start(_context);
+            MonitorService.start(_context);
         }
     }
 }

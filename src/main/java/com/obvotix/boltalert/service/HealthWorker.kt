@@ -8,12 +8,13 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.data.store.ClockTickCallable
-import app.data.store.PrintedCallable
+import app.data.store.DeleteByIdCallable
 import com.obvotix.boltalert.R
+import util.getApp
 
 class HealthWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) {
     override suspend fun doWork(): Result {
-        val app = applicationContext.boltApp()
+        val app = applicationContext.getApp()
         // Refreshes status first, so the checks below read current values.
         app.status.refresh()
         app.status.lastHealthCheck.value = System.currentTimeMillis()
@@ -49,9 +50,9 @@ class HealthWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) 
         // The cutoff is retentionDays whole days back, so 7 days gives now minus 604,800,000 ms.
         val purged: Int = m1.g_2.d(dao.database, ClockTickCallable(dao, System.currentTimeMillis() - s.retentionDays * 86_400_000L, 1))
         if (purged > 0) app.diag.info("Purged $purged old events")
-        val printedDao = app.db.printedDao()
+        val printedDao = app.db.printedDao
         // one week
-        m1.g_2.d(printedDao.database, PrintedCallable(0, System.currentTimeMillis() - 604_800_000L, printedDao))
+        m1.g_2.d(printedDao.database, DeleteByIdCallable(0, System.currentTimeMillis() - 604_800_000L, printedDao))
         // Always reports success, even when a check above failed.
         return Result.success()
     }

@@ -12,6 +12,7 @@ import L2.m_2;
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
@@ -30,13 +31,18 @@ public final class MonitorService extends Service {
     public final c_2 scope =
             B_2.a(DiagLogDao.plus(B_2.c(), m_2.a));
 
+    /** Starts the service in the foreground; the one start path for the listener, UI, boot and health check. */
+    public static void start(Context context) {
+        S0.a_2.b(context, new Intent(context, MonitorService.class));
+    }
+
     @Override public final IBinder onBind(Intent intent) {
         return null;
     }
 
     @Override public final int onStartCommand(Intent intent, int flags, int startId) {
-        // The notification shows the access, listener and online flags as read at this call. It
-        // changes only when onStartCommand runs again.
+        // The notification shows the access, listener and online flags as read at this call;
+        // MonitorStartJob posts it again whenever one of them changes.
         d0.f_2.o(this, buildStatusNotification(
                 (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().accessState).d).getValue(),
                 (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().listenerState).d).getValue(),

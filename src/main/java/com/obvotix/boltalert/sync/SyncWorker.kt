@@ -6,7 +6,10 @@ import androidx.work.WorkerParameters
 import java.net.HttpURLConnection
 import java.net.URL
 import app.data.store.OutboxEntity
-import store.isHttps
+import app.data.store.DiagLogDao
+import app.data.store.delete
+import app.data.store.nextBatch
+import app.data.store.recordError
 import util.getApp
 
 /** Drains the outbox by posting each queued event to the configured endpoint. */
@@ -18,17 +21,17 @@ class SyncWorker(ctx: Context, p: WorkerParameters) :
         val hotel = app.settings.current().hotelOs
         if (!hotel.enabled) return Result.success()
         // Config errors return failure, since retrying can't fix them.
-        if (!hotel.baseUrl.isHttps()) {
-            app.diag.log("Sync blocked: URL must be https")
+        if (!DiagLogDao.isAllowedUrl(hotel.baseUrl)) {
+            app.diag.warn("Sync blocked: URL must be https")
             return Result.failure()
         }
         val token = app.settings.getToken()
         if (token.isBlank()) {
-            app.diag.log("Sync blocked: no API token")
+            app.diag.warn("Sync blocked: no API token")
             return Result.failure()
         }
 
-        val dao = app.db.OutboxDao()
+        val dao = app.db.outboxDao
         val batch = dao.nextBatch(50)
         var failed = false
         for (e in batch) {

@@ -1,0 +1,60 @@
+package com.obvotix.boltalert
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import app.alerts.RemoveEntryJob
+import com.obvotix.boltalert.alert.AckReceiver
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+@RunWith(RobolectricTestRunner::class)
+class AckTest {
+
+    @Before
+    fun setUp() {
+        mediaPlays()
+        monitorBolt()
+        val listener = listener()
+        listener.postAndWait(sbn(BOLT, "New order #A111", "one"), 1)
+        listener.postAndWait(sbn(BOLT, "New order #A222", "two"), 2)
+        idleUntil { shownNotification(2)?.title() == "2 order alerts waiting" }
+    }
+
+    @Test
+    fun acknowledgeAllFromTheNotificationAction() {
+        app().sendBroadcast(Intent(app(), AckReceiver::class.java).setAction("com.obvotix.boltalert.ACK_ALL"))
+        idleUntil { count("events", "acknowledged = 1 AND ackedAt IS NOT NULL") == 2L }
+        idleUntil { shownNotification(2) == null }
+        assertNull(app().alerts.player)
+        assertEquals(0, app().alerts.countState.value)
+    }
+
+    @Test
+    fun acknowledgeOneKeepsTheOtherRinging() {
+        val first = rows("SELECT id FROM events WHERE orderRef = 'A111'")[0][0] as Long
+        val alerts = app().alerts
+        alerts.scope.launch { RemoveEntryJob(alerts, first).invoke(this) }
+        idleUntil { count("events", "acknowledged = 1") == 1L && shownNotification(2)?.title() == "1 order alert waiting" }
+        assertEquals(1L, count("events", "orderRef = 'A111' AND acknowledged = 1"))
+        assertEquals(true, alerts.player?.isLooping)
+    }
+
+    @Test
+    fun pendingAlertsRingAgainWhenTheAppStartsAgain() {
+        notificationManager().cancel(2)
+        val again = BoltAlertApp()
+        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, again, "attach",
+            ClassParameter.from(Context::class.java, app().baseContext))
+        again.onCreate()
+        idleUntil { shownNotification(2)?.title() == "2 order alerts waiting" }
+        assertEquals(setOf(1L, 2L), again.alerts.pendingOrders.items)
+    }
+}

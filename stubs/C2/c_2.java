@@ -1,0 +1,43 @@
+// Stand-in for kotlin.ranges.IntProgressionIterator (R8 name C2.c_2; its fields are private): public
+// field f = hasNext, a() = nextInt().
+package C2;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class c_2 implements Iterator<Integer> {
+    private final int step;
+    private final int finalElement;
+    public boolean f;
+    private int next;
+
+    public c_2(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.f = step > 0 ? first <= last : first >= last;
+        this.next = this.f ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return f;
+    }
+
+    public int a() {
+        int value = next;
+        if (value == finalElement) {
+            if (!f) {
+                throw new NoSuchElementException();
+            }
+            f = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+
+    @Override
+    public Integer next() {
+        return a();
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (R8 name N2.e_2), the type of
+// Dispatchers.Default: a CoroutineDispatcher that hands every dispatch on to Dispatchers.getDefault().
+package N2;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class e_2 extends CoroutineDispatcher {
+    public static final e_2 INSTANCE = new e_2();
+
+    private e_2() {
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getDefault().isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getDefault().dispatch(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return Dispatchers.getDefault().toString();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowScope (readable name layout.FlowScope; r.K_2 is the
+// same scope): weight(modifier, fill) = modifier.weight(1f, fill) in the row.
+package layout;
+
+public interface FlowScope {
+    default T.o_2 weight(T.o_2 modifier, boolean fill) {
+        return modifier.d(new modifier.Modifiers.Weight(1f, fill));
+    }
+}
