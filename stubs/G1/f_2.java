@@ -2,8 +2,12 @@
 // t = kotlin.ResultKt.createFailure, U = kotlin.ResultKt.throwOnFailure,
 // q = androidx.core.content.ContextCompat.checkSelfPermission.
 // The app's own members: z = common.WorkerUtils.getApp; b = the tab router of the main screen
-// (a project composable, its restart block is app.setup.ScreenComposable).
+// (a project composable, its restart block is app.setup.ScreenComposable); H = the compact-window
+// test of the layouts.
+// Compose members: P = rememberScrollState, W = Modifier.verticalScroll (see runtime.UiComposer).
 package G1;
+
+import modifier.Modifiers;
 
 import android.content.Context;
 
@@ -27,6 +31,16 @@ public class f_2 {
     /** The app object behind a context (same as common.WorkerUtils.getApp). */
     public static com.obvotix.boltalert.BoltAlertApp z(Context context) {
         return common.WorkerUtils.getApp(context);
+    }
+
+    /**
+     * True on a compact window (narrower than 600 dp, as a phone held upright): the main screen
+     * then puts the tabs in a bottom bar, the dashboard shows its tiles 2 by 2 and banners stack
+     * their action under the text.
+     */
+    public static boolean H(H.p_2 composer) {
+        Context context = (Context) composer.k(s0.O_2.b);
+        return context.getResources().getConfiguration().screenWidthDp < 600;
     }
 
     /**
@@ -201,5 +215,20 @@ public class f_2 {
         if (scope != null) {
             scope.d = new app.setup.ScreenComposable(tab, viewModel, onSelect, changed);
         }
+    }
+
+    /** Compose: rememberScrollState() (foundation). */
+    public static layout.ScrollState P(H.p_2 composer) {
+        return (layout.ScrollState) composer.remember(-1464256199, new w2.a_2() {
+            @Override
+            public Object a() {
+                return new layout.ScrollState();
+            }
+        });
+    }
+
+    /** Compose: modifier.verticalScroll(state) (foundation): the node's view scrolls in a ScrollView. */
+    public static T.o_2 W(T.o_2 modifier, layout.ScrollState state) {
+        return modifier.d(new Modifiers.VerticalScroll(state));
     }
 }

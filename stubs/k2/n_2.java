@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (R8 merged class k2.n_2; its other members
 // belong to Compose and to the app): L = listOf.
+// Compose members: C = sp, O = rememberSaveable, d = LifecycleEventEffect. The app's own: V = start the monitor service.
 package k2;
 
 import java.util.List;
@@ -9,5 +10,32 @@ import kotlin.collections.CollectionsKt;
 public class n_2 {
     public static List L(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Compose: Int.sp (TextUnit packing, see material.Units). */
+    public static long C(int sp) {
+        return material.Units.sp(sp);
+    }
+
+    /**
+     * Compose: rememberSaveable(vararg inputs, saver, init) with $changed / $default: the value init makes,
+     * kept while the call stays and saved with the activity's state (runtime.Saveables).
+     */
+    public static Object O(Object[] inputs, Object saver, w2.a_2 init, H.p_2 composer, int changed, int defaults) {
+        return composer.recomposer().rememberSaveable(composer, inputs == null ? new Object[0] : inputs, init);
+    }
+
+    /**
+     * Compose: LifecycleEventEffect(event, lifecycleOwner, onEvent) (lifecycle-runtime-compose); a null owner
+     * is LocalLifecycleOwner.
+     */
+    public static void d(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, w2.a_2 onEvent, H.p_2 composer,
+            int changed) {
+        runtime.Effects.lifecycleEvent(composer, event, (androidx.lifecycle.LifecycleOwner) lifecycleOwner, onEvent);
+    }
+
+    /** The app's own: starts the monitor service (com.obvotix.boltalert.service.MonitorService.start). */
+    public static void V(android.content.Context context) {
+        com.obvotix.boltalert.service.MonitorService.start(context);
     }
 }

@@ -2,8 +2,10 @@
 // same scope): weight(modifier, fill) = modifier.weight(1f, fill) in the row.
 package layout;
 
+import modifier.Modifiers;
+
 public interface FlowScope {
     default T.o_2 weight(T.o_2 modifier, boolean fill) {
-        return modifier.d(new modifier.Modifiers.Weight(1f, fill));
+        return modifier.d(new Modifiers.Weight(1f, fill));
     }
 }

@@ -17,7 +17,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.TypedValue;
-import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -264,14 +263,10 @@ public final class Widgets {
         n.beginLabel();
         Content.run(label, null, c);
         String hint = n.endLabel();
-        if (hint.isEmpty()) {
-            n.beginLabel();
-            Content.run(placeholder, null, c);
-            hint = n.endLabel();
-        } else {
-            c.startGroup(1);
-            c.endGroup();
-        }
+        n.beginLabel();
+        Content.run(placeholder, null, c);
+        String placeholderText = n.endLabel();
+        if (hint.isEmpty()) hint = placeholderText;
         if (!TextUtils.equals(e.getHint(), hint)) e.setHint(hint);
         if (singleLine) {
             if (e.getMaxLines() != 1) e.setSingleLine(true);
@@ -412,11 +407,5 @@ public final class Widgets {
     /** The colour scheme in force (MaterialTheme.colorScheme). */
     public static ThemeColors colors(UiComposer c) {
         return (ThemeColors) c.consume(ThemeColorDefaults.localColors);
-    }
-
-    /** Hides a view without removing it (for code that needs it). */
-    static void show(View v, boolean visible) {
-        int want = visible ? View.VISIBLE : View.GONE;
-        if (v.getVisibility() != want) v.setVisibility(want);
     }
 }

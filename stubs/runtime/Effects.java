@@ -110,9 +110,6 @@ public final class Effects {
 
     public static void lifecycleEvent(UiComposer c, Lifecycle.Event event, LifecycleOwner owner, w2.a_2 onEvent) {
         if (owner == null) owner = (LifecycleOwner) c.consume(platform.AndroidLocals.lifecycleOwner);
-        if (event == Lifecycle.Event.ON_DESTROY) {
-            throw new IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
-        }
         LifecycleOwner o = owner;
         LifecycleHolder h = (LifecycleHolder) keyed(c, -709389590, owner, () -> new LifecycleHolder(o, event));
         h.onEvent = onEvent;   // the latest block is the one called
@@ -140,7 +137,15 @@ public final class Effects {
 
         @Override
         public void onForgotten() {
-            owner.getLifecycle().removeObserver(this);
+            LifecycleOwner o = owner;
+            androidx.lifecycle.u_2 target = o instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) o
+                    : new androidx.lifecycle.u_2() {
+                        @Override
+                        public Lifecycle getLifecycle() {
+                            return o.getLifecycle();
+                        }
+                    };
+            new app.lifecycle.DisposableCleanup(target, 0, this).a();
         }
     }
 
@@ -215,10 +220,10 @@ public final class Effects {
         boolean changed = c.changed(flow);
         Object v = c.rememberedValue();
         if (changed || v == H.l_2.a) {
-            v = new SnapshotState(flow.getValue());
+            v = new SnapshotState.ProduceState(flow.getValue(), c.recomposer.scope());
             c.updateRememberedValue(v);
         }
-        SnapshotState state = (SnapshotState) v;
+        SnapshotState.ProduceState state = (SnapshotState.ProduceState) v;
         launchedEffect(c, flow, new FlowCollect.Collect(flow, state));
         c.endGroup();
         return state;

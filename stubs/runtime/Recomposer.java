@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,11 +28,10 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
     private static final Set<Recomposer> live = new LinkedHashSet<>();
-    private static Handler mainHandler;
     private static final int MAX_PASSES = 16;
 
     final android.view.ViewGroup view;
-    private final H.p_2 composer;
+    private final UiComposer composer;
     private final Group root = new Group(0, Group.GROUP);
     private final UiNode rootNode;
     private P.a_2 content;
@@ -49,11 +47,14 @@ public final class Recomposer {
         this.view = view;
         this.rootNode = new UiNode(view);
         this.composer = new H.p_2(this);
+        // A new Application (only in tests, which make one per test) leaves the compositions of the old
+        // one behind: they no longer follow state changes.
+        Context app = view.getContext().getApplicationContext();
+        live.removeIf(r -> r.view.getContext().getApplicationContext() != app);
     }
 
     static Handler main() {
-        if (mainHandler == null) mainHandler = new Handler(Looper.getMainLooper());
-        return mainHandler;
+        return new Handler(Looper.getMainLooper());
     }
 
     static boolean onMainThread() {
@@ -131,9 +132,15 @@ public final class Recomposer {
                 composer.beginPass(root, rootNode, rootLocals());
                 try {
                     content.g(composer, 1);
-                } finally {
-                    composer.endPass();
+                } catch (RuntimeException | Error e) {
+                    try {
+                        composer.endPass();
+                    } catch (RuntimeException | Error second) {
+                        e.addSuppressed(second);
+                    }
+                    throw e;
                 }
+                composer.endPass();
                 applyChanges();
             } while (pending && ++passes < MAX_PASSES);
         } finally {
@@ -199,13 +206,8 @@ public final class Recomposer {
         return null;
     }
 
-    /** Lifecycle owner of the composition (the activity), or null. */
-    LifecycleOwner owner() {
-        LifecycleOwner lo = androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
-        return lo != null ? lo : find(view.getContext(), LifecycleOwner.class);
-    }
-
-    View rootView() {
-        return view;
+    /** rememberSaveable at the composer's position (k2.n_2.O). */
+    public Object rememberSaveable(UiComposer c, Object[] inputs, w2.a_2 init) {
+        return saveables.remember(c, inputs, init);
     }
 }

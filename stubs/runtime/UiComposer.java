@@ -57,6 +57,7 @@ public abstract class UiComposer {
     // ---- pass ---------------------------------------------------------------------------------------------
 
     void beginPass(Group root, UiNode rootNode, H.o0 rootLocals) {
+        trace.clear();
         stack.clear();
         nodes.clear();
         locals = rootLocals;
@@ -69,7 +70,13 @@ public abstract class UiComposer {
 
     void endPass() {
         // Unbalanced code (an exception mid-pass) leaves frames open: close them so the tree stays usable.
-        while (stack.size() > 1) endGroup();
+        while (stack.size() > 1) {
+            if (top.group.kind == Group.NODE && nodes.size() > 1 && nodes.get(nodes.size() - 1) == top.group.node) {
+                endNode();
+            } else {
+                end();
+            }
+        }
         finish(top);
         UiNode root = nodes.get(0);
         root.syncChildren();
@@ -88,7 +95,21 @@ public abstract class UiComposer {
 
     // ---- groups -------------------------------------------------------------------------------------------
 
+    /** Set the system property runtime.trace to get the last start/end calls in unbalanced-call errors. */
+    private static final boolean TRACE = Boolean.getBoolean("runtime.trace");
+    private final java.util.ArrayDeque<String> trace = new java.util.ArrayDeque<>();
+
+    private void trace(String op, int key) {
+        if (!TRACE) return;
+        StackTraceElement[] st = new Throwable().getStackTrace();
+        StringBuilder b = new StringBuilder(op).append(' ').append(key).append(" depth ").append(stack.size());
+        for (int i = 2; i < Math.min(st.length, 6); i++) b.append(" < ").append(st[i].getClassName()).append('.').append(st[i].getMethodName()).append(':').append(st[i].getLineNumber());
+        trace.addLast(b.toString());
+        if (trace.size() > 5000) trace.removeFirst();
+    }
+
     private Group start(int key, int kind) {
+        trace("start", key);
         Frame p = top;
         Group g;
         boolean inserting;
@@ -135,6 +156,11 @@ public abstract class UiComposer {
     }
 
     private Group end() {
+        if (stack.size() <= 1) {
+            throw new IllegalStateException("A group was ended that was not started (unbalanced start/end calls)"
+                    + (TRACE ? "\n" + String.join("\n", trace) : ""));
+        }
+        trace("end", top.group.key);
         Frame f = top;
         finish(f);
         stack.remove(stack.size() - 1);
@@ -173,10 +199,6 @@ public abstract class UiComposer {
     }
 
     public RestartScope endRestartGroup() {
-        return end().scope;
-    }
-
-    H.t0 endRestartScope() {
         return end().scope;
     }
 
@@ -223,7 +245,8 @@ public abstract class UiComposer {
         ArrayList<Object> s = f.group.slots;
         int i = f.slot - 1;
         if (i < 0 || i >= s.size()) {
-            s.add(f.slot, value);
+            // Written without a read before it: the value takes a new slot at the cursor.
+            s.add(f.slot, H.l_2.a);
             f.slot++;
             i = f.slot - 1;
         }

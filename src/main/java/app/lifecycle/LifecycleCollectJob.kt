@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 class LifecycleCollectJob(
     private val context: CoroutineContext,
     private val source: Flow<Any?>,
-    private val scope:CoroutineScope,
+    private val scope: H.p0_2,
 ) {
     suspend fun run() {
         // Collect in place unless a specific context was requested.

@@ -5,7 +5,7 @@ import H.q0_2;
 
 import androidx.lifecycle.u_2;
 
-import app.util.WorkerUtils;
+import common.WorkerUtils;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;

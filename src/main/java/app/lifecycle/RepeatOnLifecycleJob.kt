@@ -12,7 +12,7 @@ class RepeatOnLifecycleJob(
     private val context: CoroutineContext,
     private val source: Flow<Any?>,
 ) {
-    suspend fun run(scope: CoroutineScope) {
+    suspend fun run(scope: H.p0_2) {
         // The INITIALIZED state is rejected outright with IllegalArgumentException.
         if(minState == Lifecycle.State.INITIALIZED) throw IllegalArgumentException("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.")
         // A destroyed lifecycle can never reach minState again, so nothing starts.

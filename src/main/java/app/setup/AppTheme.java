@@ -52,7 +52,7 @@ public abstract class AppTheme {
             }
             // (flags << 9) & 7168 moves the content's change bits into bits 10 to 12. For example,
             // flags 4 becomes 2048 and flags 6 becomes 3072.
-            ThemeHost.apply(colors, null, null, composer, (flags << 9) & 7168);
+            ThemeHost.apply(colors, null, null, content, composer, (flags << 9) & 7168);
         }
         // The restart scope is set so a later recomposition can re-invoke this theme with the same
         // i.

@@ -1,10 +1,9 @@
 package app.setup;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 // Recomposes SetupComponents.labeled with the captured arguments.
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements w2.e_2 {
 
     public final String label;
     public final String value;

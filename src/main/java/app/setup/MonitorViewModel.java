@@ -44,7 +44,7 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
         // stats, count 0, empty list) until the first result arrives.
         J2.M_2 started = J2.I_2.a(5000L, 2);
         Stats emptyStats = new Stats(0, 0, 0, 0, 0, null);
-        stats = J2.F_2.g(repository.getEventStats(), scope, started, emptyStats);
+        stats = J2.F_2.g(repository.stats, scope, started, emptyStats);
         ParserRegistry outboxDao = app.getDb().getOutboxDao();
         // Counts every outbox row, so pendingCount is 0 for an empty table.
         m1.u_2 countQuery = m1.u_2.a("SELECT COUNT(*) FROM outbox", 0);
@@ -81,7 +81,7 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
      * The transform is handed to the settings store unchanged.
      */
     public final void updateSettings(w2.c_2 transform) {
-        app.getSettings().update(transform);
+        app.getSettings().update((kotlin.jvm.functions.Function1) transform);
     }
 
     /** Applies a PrinterConfig transform to settings.printer. */

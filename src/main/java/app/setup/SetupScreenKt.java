@@ -81,7 +81,7 @@ public abstract class SetupScreenKt {
             NetworkMonitor status = monitorViewModel.sharedState;
             H.d0_2 accessGranted = x1.z_2.n((J2.B_2) status.accessState, composer);
             T0_2 listenerConnected = x1.z_2.n((J2.B_2) status.listenerState, composer);
-            T0_2 testDetected = x1.z_2.n(MonitorSelfTest.testSeen, composer);
+            T0_2 testDetected = x1.z_2.n(new J2.B_2(MonitorSelfTest.testSeen, null), composer);
             composer.T(-287859164);
             Object cachedCounter = composer.J();
             if (cachedCounter == empty) {

@@ -50,7 +50,7 @@ import app.diagnostics.DiagLog;
  * Holds the app-wide singletons. Each getter throws if read before onCreate has assigned the
  * field.
  */
-public final class BoltAlertApp extends Application {
+public final class BoltAlertApp extends Application implements androidx.work.Configuration.Provider {
     public static final int defaultState = 0;
     public AlertManager alerts;
     public AppDatabase db;
@@ -138,6 +138,12 @@ public final class BoltAlertApp extends Application {
         }
         Intrinsics.throwUninitializedPropertyAccessException("status");
         throw null;
+    }
+
+    /** WorkManager starts on demand with the default configuration the first time it is used. */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
     }
 
     @Override // android.app.Application
