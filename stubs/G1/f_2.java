@@ -180,7 +180,6 @@ public class f_2 {
                     exempt = H.d_2.H(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()), H.X_2.i);
                     composer.d0(exempt);
                 }
-                composer.p(false);
                 H.d0_2 logs = x1.z_2.n(viewModel.diagLogs, composer);
                 app.setup.HomeScreen screen = new app.setup.HomeScreen(viewModel, context, settings, access, listener,
                         (java.util.List) boltApps, (H.d0_2) typedPackage, powerManager, (H.d0_2) exempt, logs);

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8 merged class f.a_2): kind 0 =
-// RequestPermission (String permission -> Boolean granted); every member hands on to the real contract.
+// RequestPermission (String permission -> Boolean granted); kind 1 = StartActivityForResult (Intent ->
+// e.b_2, the result code and data); every member hands on to the real contract.
 package f;
 
 import android.content.Context;
@@ -15,7 +16,8 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     @SuppressWarnings("unchecked")
     public a_2(int kind) {
         this.kind = kind;
-        this.contract = (ActivityResultContract<Object, Object>) (ActivityResultContract<?, ?>) new ActivityResultContracts.RequestPermission();
+        this.contract = (ActivityResultContract<Object, Object>) (ActivityResultContract<?, ?>) (kind == 1
+                ? new ActivityResultContracts.StartActivityForResult() : new ActivityResultContracts.RequestPermission());
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return contract.parseResult(resultCode, intent);
+        return kind == 1 ? new e.b_2(resultCode, intent) : contract.parseResult(resultCode, intent);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * apart, encrypted.
  */
 public final class SettingsStore {
-    public static final String DEFAULT_TEMPLATE = "BOLT ORDER {orderRef}\n{time}\n{title}\n{text}";
+    public static final String DEFAULT_TEMPLATE = "{restaurant}\nBOLT ORDER {orderRef}\n{time}\n{items}\n{notes}";
 
     private final Context context;
     private final SharedPreferences prefs;

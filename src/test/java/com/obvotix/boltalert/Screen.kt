@@ -48,6 +48,13 @@ class Screen(private val activity: Activity) {
         views().filterIsInstance<T>().firstOrNull { it.text.toString() == text }
             ?: throw AssertionError("no ${T::class.java.simpleName} \"$text\" in:\n" + lines().joinToString("\n"))
 
+    /** Waits until [done] holds for this screen; on a timeout the assertion shows the screen. */
+    fun waitFor(done: Screen.() -> Boolean) = try {
+        idleUntil { done() }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("not shown in time; the screen is:\n" + lines().joinToString("\n"))
+    }
+
     fun click(text: String) {
         find<TextView>(text).performClick()
         idleUntil { true }

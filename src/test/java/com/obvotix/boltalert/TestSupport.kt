@@ -20,11 +20,11 @@ const val BOLT = "com.bolt.deliveryproviderapp"
 
 fun app(): BoltAlertApp = RuntimeEnvironment.getApplication() as BoltAlertApp
 
-/** Runs the main looper and waits (up to 10 s) until [done] holds. */
+/** Runs the main looper, its clock keeping pace with real time, until [done] holds (10 s at most). */
 fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (true) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         if (done()) return
         check(System.currentTimeMillis() < end) { "condition not reached" }
         Thread.sleep(10)
