@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that adds a batch of ids as unacknowledged NEW_ORDER alerts, then refreshes once.
+ * Coroutine body that adds a batch of ids as unacknowledged NEW_ORDER alerts, then refreshes once. An id
+ * already added since start (an order ingested before the batch was read) keeps its own kind.
  */
 public final class AddOrdersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $ids;
@@ -44,7 +45,7 @@ public final class AddOrdersJob extends SuspendLambda implements Function2<Objec
         while (it.hasNext()) {
             long id = ((Number) it.next()).longValue();
             ((LinkedHashSet) this.this$0.pendingOrders.items).add(id);
-            this.this$0.orderTypes.put(new Long(id), AlertKind.NEW_ORDER);
+            this.this$0.orderTypes.putIfAbsent(new Long(id), AlertKind.NEW_ORDER);
         }
         // This runs even for an empty list. With nothing pending, it cancels the notification and
         // stops the sound.
