@@ -3,14 +3,15 @@ package com.obvotix.boltalert
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import app.alerts.RemoveEntryJob
+import android.widget.Button
 import com.obvotix.boltalert.alert.AckReceiver
-import kotlinx.coroutines.launch
+import com.obvotix.boltalert.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -38,13 +39,14 @@ class AckTest {
     }
 
     @Test
-    fun acknowledgeOneKeepsTheOtherRinging() {
-        val first = rows("SELECT id FROM events WHERE orderRef = 'A111'")[0][0] as Long
-        val alerts = app().alerts
-        alerts.scope.launch { RemoveEntryJob(alerts, first).invoke(this) }
+    fun acknowledgeOneFromItsCardKeepsTheOtherRinging() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.waitFor { views().count { it is Button && it.text == "Acknowledge" } == 2 }
+        // The newest card comes first.
+        screen.click("Acknowledge")
         idleUntil { count("events", "acknowledged = 1") == 1L && shownNotification(2)?.title() == "1 order alert waiting" }
-        assertEquals(1L, count("events", "orderRef = 'A111' AND acknowledged = 1"))
-        assertEquals(true, alerts.player?.isLooping)
+        assertEquals(1L, count("events", "orderRef = 'A222' AND acknowledged = 1"))
+        assertEquals(true, app().alerts.player?.isLooping)
     }
 
     @Test

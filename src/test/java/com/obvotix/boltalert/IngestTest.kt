@@ -47,6 +47,21 @@ class IngestTest {
     }
 
     @Test
+    fun duplicateWindowAndOrderReference() {
+        val events = app().events
+        val ack: (app.alerts2.ParsedEvent) -> Boolean = { true }
+        fun ingest(text: String, at: Long) = kotlinx.coroutines.runBlocking {
+            events.ingest(app.alerts2.RawNotification(BOLT, "k$at", "New order", text, at, false, false), at, ack)
+        }
+        // The first captured group holding a digit is the order reference.
+        assertTrue(ingest("#ABC, ref #X42", 1_000_000L) is app.data.store.StoredResult)
+        assertEquals("X42", rows("SELECT orderRef FROM events")[0][0])
+        // The same content within two minutes, both ends included, is a duplicate.
+        assertEquals(app.data.store.DuplicateResult, ingest("#ABC, ref #X42", 1_120_000L))
+        assertTrue(ingest("#ABC, ref #X42", 1_120_001L) is app.data.store.StoredResult)
+    }
+
+    @Test
     fun cancellationPlaysTheCancellationSound() {
         listener().postAndWait(sbn(BOLT, "Order #C55 cancelled", "The customer cancelled"), 1)
         assertEquals(listOf("CANCELLED", "C55"), rows("SELECT type, orderRef FROM events")[0])

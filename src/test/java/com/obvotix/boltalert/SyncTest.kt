@@ -69,6 +69,22 @@ class SyncTest {
     }
 
     @Test
+    fun repeatsAreDeliveredAndRefusedRowsDroppedAfterNineAttempts() {
+        hotelOs(server.baseUrl(), "front-desk")
+        app().settings.setToken("secret-token")
+        twoOrders()
+        server.forcedStatus = 404
+        assertEquals(ListenableWorker.Result.success(), runSync())
+        assertEquals(listOf(listOf<Any?>(1L, "HTTP 404"), listOf<Any?>(1L, "HTTP 404")), rows("SELECT attempts, lastError FROM outbox"))
+        app().db.openHelper.writableDatabase.execSQL("UPDATE outbox SET attempts = 9 WHERE id = (SELECT MIN(id) FROM outbox)")
+        assertEquals(ListenableWorker.Result.success(), runSync())
+        assertEquals(listOf(listOf<Any?>(2L)), rows("SELECT attempts FROM outbox"))
+        server.forcedStatus = 409
+        assertEquals(ListenableWorker.Result.success(), runSync())
+        assertEquals(0L, count("outbox"))
+    }
+
+    @Test
     fun serverErrorKeepsTheRowForARetry() {
         hotelOs(server.baseUrl(), "front-desk")
         app().settings.setToken("secret-token")
