@@ -40,9 +40,9 @@ public final class SettingsStore {
     }
 
     /** Applies the transform to the current settings; a changed result is stored and published. */
-    public synchronized void update(Function1<AppSettings, AppSettings> transform) {
+    public synchronized void update(Function1<? super AppSettings, ?> transform) {
         AppSettings current = current();
-        AppSettings next = transform.invoke(current);
+        AppSettings next = (AppSettings) transform.invoke(current);
         if (!next.equals(current)) {
             save(next);
             state.setValue(next);

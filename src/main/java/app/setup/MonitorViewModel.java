@@ -81,7 +81,7 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
      * The transform is handed to the settings store unchanged.
      */
     public final void updateSettings(w2.c_2 transform) {
-        app.getSettings().update((kotlin.jvm.functions.Function1) transform);
+        app.getSettings().update(transform);
     }
 
     /** Applies a PrinterConfig transform to settings.printer. */

@@ -81,7 +81,7 @@ public final class BoltAlertApp extends Application implements androidx.work.Con
         // The target is changed only when none is set or it is already a monitored package, so
         // another chosen target is kept.
         if (installed && (Strings.isBlank(str) || MonitoredPackages.isMonitored(str))) {
-            getSettings().update((kotlin.jvm.functions.Function1) new SettingsUpdate(2));
+            getSettings().update(new SettingsUpdate(2));
             getDiag().info("Bolt Merchant selected automatically");
         }
     }

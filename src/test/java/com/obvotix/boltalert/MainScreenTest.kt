@@ -64,7 +64,9 @@ class MainScreenTest {
             AppSettings.`copy$default`(s, false, false, null, null, null, false, false, QuietHours(23 * 60 + 45, 7 * 60, true), 0, null, null, 2047 - 128)
         }
         val screen = open()
-        screen.click("Alerts")
+        // The dashboard's alarm-volume banner leads to the Alerts tab.
+        screen.click("Fix")
+        screen.waitFor { has("Alert volume") }
         screen.views().filterIsInstance<SeekBar>().single().progress = 5
         idleUntil { app().getSystemService(AudioManager::class.java).getStreamVolume(AudioManager.STREAM_ALARM) == 5 }
         screen.find<CompoundButton>("Vibration").performClick()
