@@ -5,9 +5,4 @@ package H;
 
 public final class t0 extends runtime.RestartScope {
     public w2.e_2 d;
-
-    @Override
-    public w2.e_2 restartBlock() {
-        return d != null ? d : block;
-    }
 }

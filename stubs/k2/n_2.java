@@ -1,6 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (R8 merged class k2.n_2; its other members
 // belong to Compose and to the app): L = listOf.
-// Compose members: C = sp, O = rememberSaveable, d = LifecycleEventEffect. The app's own: V = start the monitor service.
+// Compose members: C = sp, O = rememberSaveable, d = LifecycleEventEffect.
 package k2;
 
 import java.util.List;
@@ -32,10 +32,5 @@ public class n_2 {
     public static void d(androidx.lifecycle.Lifecycle.Event event, Object lifecycleOwner, w2.a_2 onEvent, H.p_2 composer,
             int changed) {
         runtime.Effects.lifecycleEvent(composer, event, (androidx.lifecycle.LifecycleOwner) lifecycleOwner, onEvent);
-    }
-
-    /** The app's own: starts the monitor service (com.obvotix.boltalert.service.MonitorService.start). */
-    public static void V(android.content.Context context) {
-        com.obvotix.boltalert.service.MonitorService.start(context);
     }
 }

@@ -1,14 +1,12 @@
 // Part of the Compose stand-in: the layouts as views. Column / Row (also reached through the node protocol,
-// r0.j_2) are LinearLayouts, Box is a FrameLayout, FlowRow a horizontal LinearLayout, Spacer an empty
-// android.widget.Space. Readable entry points for code that has no R8 name for them:
+// r0.j_2) are LinearLayouts, FlowRow a horizontal LinearLayout, Spacer an empty android.widget.Space.
+// Readable entry points for code that has no R8 name for them:
 //   column(composer, modifier, spacingDp, content)    content(ColumnScope r.u_2.a, composer, changed)
 //   row(composer, modifier, spacingDp, centerVertically, content)   content(RowScope r.a0_2.a, ...)
-//   box(composer, modifier, content)                  content(BoxScope Layouts.BOX, ...)
 //   spacer(composer, modifier)
 package layout;
 
 import android.view.Gravity;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Space;
 
@@ -17,14 +15,6 @@ import runtime.UiComposer;
 import runtime.UiNode;
 
 public final class Layouts {
-    /** The receiver of Box content (BoxScope). */
-    public static final Object BOX = new Object() {
-        @Override
-        public String toString() {
-            return "BoxScope";
-        }
-    };
-
     /** The receiver of FlowRow content: a FlowRowScope (r.K_2, layout.FlowScope) and a RowScope. */
     public static final r.K_2 FLOW_ROW = new r.K_2() {
         @Override
@@ -39,7 +29,6 @@ public final class Layouts {
         l.setOrientation(LinearLayout.HORIZONTAL);
         return l;
     });
-    static final r0.i_2 FRAME = new r0.i_2(FrameLayout::new);
     static final r0.i_2 SPACE = new r0.i_2(Space::new);
 
     private Layouts() {
@@ -71,12 +60,6 @@ public final class Layouts {
         close(c);
     }
 
-    public static void box(UiComposer c, T.o_2 modifier, Object content) {
-        open(c, 733328855, FRAME, modifier);
-        Content.run(content, BOX, c);
-        close(c);
-    }
-
     public static void flowRow(UiComposer c, T.o_2 modifier, r.b_2 horizontal, VerticalArrangement vertical, Object content) {
         UiNode n = open(c, 1098475987, HORIZONTAL, modifier);
         new r.Y_2(horizontal == null ? 0f : horizontal.spacing(), Gravity.CENTER_VERTICAL).applyTo(n);
@@ -90,16 +73,10 @@ public final class Layouts {
     }
 
     /** A vertical container with a background colour (cards, surfaces, banners). */
-    public static void container(UiComposer c, int key, T.o_2 modifier, long background, float padding, Object content,
+    public static void container(UiComposer c, int key, T.o_2 modifier, long background, Object content,
             Object scope) {
         UiNode n = open(c, key, VERTICAL, modifier);
         new r.t_2(0f, Gravity.START).applyTo(n);
-        if (padding > 0) {
-            float d = n.view.getResources().getDisplayMetrics().density;
-            int px = Math.round(padding * d);
-            n.view.setPadding(n.view.getPaddingLeft() + px, n.view.getPaddingTop() + px,
-                    n.view.getPaddingRight() + px, n.view.getPaddingBottom() + px);
-        }
         if (material.Colors.isSpecified(background)) n.view.setBackgroundColor(material.Colors.toArgb(background));
         Content.run(content, scope, c);
         close(c);

@@ -403,9 +403,4 @@ public final class Widgets {
         c.endGroup();
         c.endGroup();
     }
-
-    /** The colour scheme in force (MaterialTheme.colorScheme). */
-    public static ThemeColors colors(UiComposer c) {
-        return (ThemeColors) c.consume(ThemeColorDefaults.localColors);
-    }
 }

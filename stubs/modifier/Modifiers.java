@@ -32,13 +32,6 @@ public final class Modifiers {
         for (Element e : all) e.applyTo(node);
     }
 
-    public static boolean has(T.o_2 m, Class<? extends Element> type) {
-        List<Element> all = new ArrayList<>();
-        if (m != null) flatten(m, all);
-        for (Element e : all) if (type.isInstance(e)) return true;
-        return false;
-    }
-
     /** Modifier.then(...) of several elements. */
     public static final class Chain implements T.o_2 {
         final List<Element> elements;
@@ -137,30 +130,6 @@ public final class Modifiers {
         @Override
         public int hashCode() {
             return System.identityHashCode(state);
-        }
-    }
-
-    /** Modifier.background(color) (used by the stand-in's cards and banners). */
-    public static final class Background extends Element {
-        final long color;
-
-        public Background(long color) {
-            this.color = color;
-        }
-
-        @Override
-        public void applyTo(runtime.UiNode node) {
-            if (material.Colors.isSpecified(color)) node.view.setBackgroundColor(material.Colors.toArgb(color));
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof Background && ((Background) o).color == color;
-        }
-
-        @Override
-        public int hashCode() {
-            return Long.hashCode(color);
         }
     }
 }

@@ -5,9 +5,4 @@ package runtime;
 
 public class RestartScope {
     public w2.e_2 block;
-
-    /** The block set through either name (d on H.t0, block here). */
-    public w2.e_2 restartBlock() {
-        return block;
-    }
 }

@@ -57,7 +57,6 @@ public abstract class UiComposer {
     // ---- pass ---------------------------------------------------------------------------------------------
 
     void beginPass(Group root, UiNode rootNode, H.o0 rootLocals) {
-        trace.clear();
         stack.clear();
         nodes.clear();
         locals = rootLocals;
@@ -95,21 +94,7 @@ public abstract class UiComposer {
 
     // ---- groups -------------------------------------------------------------------------------------------
 
-    /** Set the system property runtime.trace to get the last start/end calls in unbalanced-call errors. */
-    private static final boolean TRACE = Boolean.getBoolean("runtime.trace");
-    private final java.util.ArrayDeque<String> trace = new java.util.ArrayDeque<>();
-
-    private void trace(String op, int key) {
-        if (!TRACE) return;
-        StackTraceElement[] st = new Throwable().getStackTrace();
-        StringBuilder b = new StringBuilder(op).append(' ').append(key).append(" depth ").append(stack.size());
-        for (int i = 2; i < Math.min(st.length, 6); i++) b.append(" < ").append(st[i].getClassName()).append('.').append(st[i].getMethodName()).append(':').append(st[i].getLineNumber());
-        trace.addLast(b.toString());
-        if (trace.size() > 5000) trace.removeFirst();
-    }
-
     private Group start(int key, int kind) {
-        trace("start", key);
         Frame p = top;
         Group g;
         boolean inserting;
@@ -157,10 +142,8 @@ public abstract class UiComposer {
 
     private Group end() {
         if (stack.size() <= 1) {
-            throw new IllegalStateException("A group was ended that was not started (unbalanced start/end calls)"
-                    + (TRACE ? "\n" + String.join("\n", trace) : ""));
+            throw new IllegalStateException("A group was ended that was not started (unbalanced start/end calls)");
         }
-        trace("end", top.group.key);
         Frame f = top;
         finish(f);
         stack.remove(stack.size() - 1);

@@ -6,7 +6,6 @@
 // keep their identity from one pass to the next.
 package runtime;
 
-import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +40,6 @@ public final class UiNode {
         this.view = view;
         this.outer = view;
         this.container = view instanceof ViewGroup ? (ViewGroup) view : null;
-    }
-
-    public Context context() {
-        return view.getContext();
     }
 
     public boolean isLabelSink() {

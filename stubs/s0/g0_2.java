@@ -21,10 +21,6 @@ public class g0_2 extends FrameLayout {
         recomposer.setContent(content);
     }
 
-    public runtime.Recomposer getRecomposer() {
-        return recomposer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -35,9 +35,9 @@ public final class SettingsUpdate implements w2.c_2 {
                 return AppSettings.copy$default(settings, false, false, null, null, null, false, false, null, settings.retentionDays + 7, null, null, 1791);
             }
             case 6: {
-                // "−7", down to one day: HealthWorker purges events older than retentionDays.
+                // "−7": mask 1791 keeps every field but retentionDays.
                 AppSettings settings = (AppSettings) value;
-                return AppSettings.copy$default(settings, false, false, null, null, null, false, false, null, Math.max(1, settings.retentionDays - 7), null, null, 1791);
+                return AppSettings.copy$default(settings, false, false, null, null, null, false, false, null, settings.retentionDays - 7, null, null, 1791);
             }
             case 7:
                 // Mask 61 keeps every printer field but kind.

@@ -101,6 +101,6 @@ public final class SettingsStore {
                 .putBoolean("hotelOsEnabled", s.hotelOs.enabled)
                 .putString("hotelOsUrl", s.hotelOs.baseUrl)
                 .putString("hotelOsDevice", s.hotelOs.deviceName)
-                .commit();
+                .apply();
     }
 }

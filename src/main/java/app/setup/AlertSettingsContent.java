@@ -279,7 +279,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                     composer.d0(usePackage);
                 }
                 composer.p(false);
-                SetupComponents.ActionButton("Use this package", (w2.a_2) usePackage, null, !F2.n_2.T(str), true, composer, 24582, 4);
+                SetupComponents.ActionButton("Use this package", (w2.a_2) usePackage, null, false, true, composer, 24582, 12);
                 // The button to open the app's notification settings appears only when F2.n_2.T is
                 // false for the saved package. Both paths return unit.
                 if (!F2.n_2.T(((AppSettings) ((H.d0_2) this.extra).getValue()).boltPackage)) {

@@ -3,7 +3,7 @@ package app.setup;
 /**
  * The change callback of one settings control, chosen by kind. Each kind wraps the new value in
  * the matching settings transform and hands it to the view model; printer and HotelOS fields go
- * through SoundSelectionUpdate, because their transforms take a PrinterConfig or HotelOsConfig.
+ * through updatePrinter and updateHotelOs, because their transforms take a PrinterConfig or HotelOsConfig.
  *
  * Kinds: 0 HotelOS enabled, 1 HotelOS server URL, 2 HotelOS device name; 3 vibration, 4 alert on
  * unclassified; 5 quiet hours on, 6 quiet hours from, 7 quiet hours to; 8 monitoring enabled;
@@ -25,13 +25,13 @@ public final class SettingChangeConsumer implements w2.c_2 {
         MonitorViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.updateSettings(new SoundSelectionUpdate(1, new SoundToggleUpdate(4, (Boolean) value)));
+                viewModel.updateHotelOs(new SoundToggleUpdate(4, (Boolean) value));
                 break;
             case 1:
-                viewModel.updateSettings(new SoundSelectionUpdate(1, new TextSettingUpdate((String) value, 3)));
+                viewModel.updateHotelOs(new TextSettingUpdate((String) value, 3));
                 break;
             case 2:
-                viewModel.updateSettings(new SoundSelectionUpdate(1, new TextSettingUpdate((String) value, 2)));
+                viewModel.updateHotelOs(new TextSettingUpdate((String) value, 2));
                 break;
             case 3:
                 viewModel.updateSettings(new SoundToggleUpdate(1, (Boolean) value));
@@ -58,24 +58,24 @@ public final class SettingChangeConsumer implements w2.c_2 {
                 viewModel.updateSettings(new TextSettingUpdate((String) value, 0));
                 break;
             case 12:
-                viewModel.updateSettings(new SoundSelectionUpdate(0, new SoundToggleUpdate(5, (Boolean) value)));
+                viewModel.updatePrinter(new SoundToggleUpdate(5, (Boolean) value));
                 break;
             case 13:
-                viewModel.updateSettings(new SoundSelectionUpdate(0, new TextSettingUpdate((String) value, 4)));
+                viewModel.updatePrinter(new TextSettingUpdate((String) value, 4));
                 break;
             case 14: {
                 // The port field passes text; anything that is not a number leaves the port as it is.
                 Integer port = kotlin.text.StringsKt.toIntOrNull(((String) value).trim());
                 if (port != null) {
-                    viewModel.updateSettings(new SoundSelectionUpdate(0, new SettingsUpdater(port, 2)));
+                    viewModel.updatePrinter(new SettingsUpdater(port, 2));
                 }
                 break;
             }
             case 15:
-                viewModel.updateSettings(new SoundSelectionUpdate(0, new TextSettingUpdate((String) value, 5)));
+                viewModel.updatePrinter(new TextSettingUpdate((String) value, 5));
                 break;
             case 16:
-                viewModel.updateSettings(new SoundSelectionUpdate(0, new TextSettingUpdate((String) value, 6)));
+                viewModel.updatePrinter(new TextSettingUpdate((String) value, 6));
                 break;
             case 17:
                 viewModel.updateSettings(new TextSettingUpdate((String) value, 8));

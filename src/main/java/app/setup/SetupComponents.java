@@ -53,7 +53,7 @@ public abstract class SetupComponents {
         composer.V(1364183563);
         long cardColor = (defaults & 2) != 0 ? AppTheme.alertRed : color;
         w2.e_2 cardAction = (defaults & 4) != 0 ? null : action;
-        Layouts.container(composer, 1364188407, androidx.compose.foundation.layout.c_2.a, cardColor, 0,
+        Layouts.container(composer, 1364188407, androidx.compose.foundation.layout.c_2.a, cardColor,
                 P.f_2.b(-1158405941, new SyncCardContent(text, 0, cardAction), composer), r.u_2.a);
         H.t0 scope = composer.t();
         if (scope != null) {
@@ -64,7 +64,7 @@ public abstract class SetupComponents {
     /** A full-width card: the title at 20 sp bold, then the content (receiver "$this$SectionCard"). */
     public static final void SectionCard(String title, P.a_2 content, H.p_2 composer, int changed) {
         composer.V(-2078224436);
-        Layouts.container(composer, -2078219032, androidx.compose.foundation.layout.c_2.a, 0L, 0,
+        Layouts.container(composer, -2078219032, androidx.compose.foundation.layout.c_2.a, 0L,
                 P.f_2.b(742018766, new SyncCardContent(title, 1, content), composer), r.u_2.a);
         H.t0 scope = composer.t();
         if (scope != null) {
@@ -174,7 +174,7 @@ public abstract class SetupComponents {
     public static final void labeled(String label, String value, T.o_2 modifier, long color, H.p_2 composer, int changed, int defaults) {
         composer.V(-1052129847);
         long valueColor = (defaults & 8) != 0 ? 0L : color;
-        Layouts.container(composer, -1052124523, modifier, 0L, 0,
+        Layouts.container(composer, -1052124523, modifier, 0L,
                 P.f_2.b(-202637321, new InfoCardContent(value, valueColor, label), composer), r.u_2.a);
         H.t0 scope = composer.t();
         if (scope != null) {

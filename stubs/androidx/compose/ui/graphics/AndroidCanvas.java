@@ -10,10 +10,6 @@ public class AndroidCanvas implements Canvas {
         return internalCanvas;
     }
 
-    public void setInternalCanvas(android.graphics.Canvas canvas) {
-        internalCanvas = canvas;
-    }
-
     public android.graphics.Canvas t() {
         return internalCanvas;
     }

@@ -50,9 +50,9 @@ class SyncTest {
         assertEquals(ListenableWorker.Result.success(), runSync())
         assertEquals(2, server.events().size)
         assertEquals(listOf("Bearer secret-token", "Bearer secret-token"), server.authorizations())
-        val event = JSONObject(server.events().values.first())
-        assertEquals("front-desk", event.getString("device"))
-        assertEquals("A111", event.getString("orderRef"))
+        val events = server.events().values.map { JSONObject(it) }
+        assertEquals(setOf("A111", "A222"), events.map { it.getString("orderRef") }.toSet())
+        assertEquals(listOf("front-desk", "front-desk"), events.map { it.getString("device") })
         assertEquals(0L, count("outbox"))
     }
 
