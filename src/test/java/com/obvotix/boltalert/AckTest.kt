@@ -1,7 +1,5 @@
 package com.obvotix.boltalert
 
-import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.widget.Button
 import com.obvotix.boltalert.alert.AckReceiver
@@ -13,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 @RunWith(RobolectricTestRunner::class)
 class AckTest {
@@ -52,10 +48,7 @@ class AckTest {
     @Test
     fun pendingAlertsRingAgainWhenTheAppStartsAgain() {
         notificationManager().cancel(2)
-        val again = BoltAlertApp()
-        ReflectionHelpers.callInstanceMethod<Any>(Application::class.java, again, "attach",
-            ClassParameter.from(Context::class.java, app().baseContext))
-        again.onCreate()
+        val again = startAgain()
         idleUntil { shownNotification(2)?.title() == "2 order alerts waiting" }
         assertEquals(setOf(1L, 2L), again.alerts.pendingOrders.items)
     }

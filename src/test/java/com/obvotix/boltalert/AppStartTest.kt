@@ -1,7 +1,6 @@
 package com.obvotix.boltalert
 
 import app.alerts2.AppSettings
-import app.settings.SettingsStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -33,10 +32,10 @@ class AppStartTest {
     }
 
     @Test
-    fun settingsOutliveTheStore() {
+    fun settingsOutliveARestart() {
         app().settings.update { s ->
             AppSettings.`copy$default`(s, false, false, "", null, null, false, false, null, 14, null, null, 2047 - 256)
         }
-        assertEquals(14, SettingsStore(app()).current().retentionDays)
+        assertEquals(14, startAgain().settings.current().retentionDays)
     }
 }

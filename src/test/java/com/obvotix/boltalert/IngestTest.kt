@@ -4,12 +4,16 @@ import android.os.Bundle
 import app.alerts2.AlertKind
 import app.monitor.MonitorSelfTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNotificationListenerService
 
 @RunWith(RobolectricTestRunner::class)
 class IngestTest {
@@ -79,6 +83,21 @@ class IngestTest {
         // A later post is stored, so the ones before it have been handled.
         listener.postAndWait(sbn(BOLT, "New order #X44", "stored"), 1)
         assertEquals(listOf(listOf<Any?>("X44")), rows("SELECT orderRef FROM events"))
+    }
+
+    @Test
+    fun connectReplaysActiveNotificationsAndStaleOnesStaySilent() {
+        val listener = listener()
+        val halfAnHourAgo = System.currentTimeMillis() - 31 * 60_000L
+        shadowOf(listener).addActiveNotification(sbn(BOLT, "New order #OLD1", "still shown", postTime = halfAnHourAgo))
+        listener.onListenerConnected()
+        idleUntil { count("events") == 1L && shownNotification(2) != null }
+        assertTrue(app().status.listenerConnected.value)
+        assertNull(app().alerts.player)
+        val rebinds = ShadowNotificationListenerService.getRebindRequestCount()
+        listener.onListenerDisconnected()
+        assertFalse(app().status.listenerConnected.value)
+        assertEquals(rebinds + 1, ShadowNotificationListenerService.getRebindRequestCount())
     }
 
     @Test

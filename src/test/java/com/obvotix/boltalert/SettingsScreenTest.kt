@@ -69,7 +69,7 @@ class SettingsScreenTest {
         listener.onNotificationPosted(sbn(BOLT, "New order #A111", "one"))
         screen.click("+7")
         screen.waitFor { has("Keep for 37 days") }
-        assertEquals(37, SettingsStore(app()).current().retentionDays)
+        assertEquals(37, startAgain().settings.current().retentionDays)
         app().diag.info("Listener connected")
         screen.waitFor { texts().any { it.endsWith("INFO  Listener connected") } }
         assertEquals(0L, count("events"))

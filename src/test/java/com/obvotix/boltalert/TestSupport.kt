@@ -46,6 +46,15 @@ fun rows(sql: String, vararg args: Any?): List<List<Any?>> {
     }
 }
 
+/** A second start of the app on the same device data, as after the process was killed. */
+fun startAgain(): BoltAlertApp {
+    val again = BoltAlertApp()
+    org.robolectric.util.ReflectionHelpers.callInstanceMethod<Any>(android.app.Application::class.java, again, "attach",
+        org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context::class.java, app().baseContext))
+    again.onCreate()
+    return again
+}
+
 fun count(table: String, where: String = "1"): Long = rows("SELECT COUNT(*) FROM $table WHERE $where")[0][0] as Long
 
 /** Setup done, monitoring on and Bolt Merchant as the monitored app, as a finished wizard leaves them. */
