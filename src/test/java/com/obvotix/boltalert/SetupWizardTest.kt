@@ -30,6 +30,9 @@ class SetupWizardTest {
     fun firstStepAsksForNotificationAccess() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(controller.get())
+        // The app asks for the notification permission at start.
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
+            shadowOf(controller.get()).lastRequestedPermission?.requestedPermissions?.toList())
         assertTrue(screen.has("Setup  ·  Step 1 of 7"))
         assertTrue(screen.has("Access not granted yet"))
         assertFalse(screen.find<Button>("Next").isEnabled)
