@@ -4,34 +4,8 @@ package r;
 
 import android.widget.LinearLayout;
 
-import java.util.Objects;
-
-public final class Y_2 implements layout.LayoutPolicy {
-    final float spacing;
-    final int gravity;
-
+public final class Y_2 extends layout.LinearPolicy {
     public Y_2(float spacing, int gravity) {
-        this.spacing = spacing;
-        this.gravity = gravity;
-    }
-
-    @Override
-    public void applyTo(runtime.UiNode node) {
-        node.spacing = spacing;
-        if (node.view instanceof LinearLayout) {
-            LinearLayout l = (LinearLayout) node.view;
-            l.setOrientation(LinearLayout.HORIZONTAL);
-            l.setGravity(gravity);
-        }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Y_2 && ((Y_2) o).spacing == spacing && ((Y_2) o).gravity == gravity;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(spacing, gravity);
+        super(LinearLayout.HORIZONTAL, spacing, gravity);
     }
 }
