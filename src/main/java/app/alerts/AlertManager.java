@@ -172,8 +172,9 @@ public final class AlertManager {
         BoltAlertApp boltAlertApp = this.app;
         // Releases any current player first, so only one sound loops at a time.
         stopAlert();
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             AudioAttributes.Builder builder = new AudioAttributes.Builder();
             // Usage 4 is USAGE_ALARM and content type 4 is CONTENT_TYPE_SONIFICATION.
             mediaPlayer.setAudioAttributes(builder.setUsage(4).setContentType(4).build());
@@ -197,6 +198,9 @@ public final class AlertManager {
         } catch (Exception e) {
             this.diag.error("Alert sound failed: " + e.getClass().getSimpleName());
             // alertType is left null here, so the next refresh retries playback.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             this.player = null;
         }
         // Vibration is attempted even when the sound failed.
