@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name P.a_2): constructor
 // (key, block, tracked). Invoked with (composer, changed) (w2.e_2 / Function2) or with (receiver, composer,
 // changed) (w2.f_2 / Function3), it runs its block inside a restart group keyed by key; the block is a
-// Function2 or a Function3 (w2.e_2, w2.f_2, functions.Action2, functions.ComposableAction, Kotlin lambdas),
+// Function2 or a Function3 (w2.e_2, w2.f_2, Kotlin lambdas),
 // called with the arguments it takes. update(block) swaps the block (rememberComposableLambda, P.f_2.b).
 package P;
 

@@ -4,8 +4,7 @@
 // to the real AndroidKeysetManager.
 package keysets;
 
-import app.data.store.KeyHandle;
-
+import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 
 import java.security.GeneralSecurityException;
@@ -25,8 +24,8 @@ public final class KeysetStore {
             this.real = real;
         }
 
-        public KeyHandle getKeysetHandle() throws GeneralSecurityException {
-            return new KeyHandle(real.getKeysetHandle());
+        public KeysetHandle getKeysetHandle() throws GeneralSecurityException {
+            return real.getKeysetHandle();
         }
     }
 }

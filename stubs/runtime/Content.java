@@ -23,13 +23,13 @@ public final class Content {
         }
     }
 
-    /** Calls a click / action callback (w2.a_2, functions.Action or Kotlin Function0). */
+    /** Calls a click / action callback (w2.a_2 or Kotlin Function0). */
     public static void call(Object action) {
         if (action instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) action).invoke();
         else if (action != null) throw new IllegalArgumentException("Not an action: " + action);
     }
 
-    /** Calls a value callback (w2.c_2, functions.Consumer or Kotlin Function1). */
+    /** Calls a value callback (w2.c_2 or Kotlin Function1). */
     public static void call(Object callback, Object value) {
         if (callback instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) callback).invoke(value);
         else if (callback instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0) callback).invoke();

@@ -14,20 +14,14 @@ import android.os.Vibrator;
 
 import app.alerts2.AlertKind;
 import app.alerts2.AppSettings;
-import app.collections.Iterables;
 import app.containers.PendingOrderSet;
-import app.coroutines.CoroutineBuilders;
-import app.data.store.Contexts;
 import app.data.store.EventRepository;
 import app.diagnostics.DiagLog;
-import app.dispatch.MainDispatchers;
-import app.dispatch.ManagedScope;
 import J2.P_2;
 import J2.F_2;
 import app.notification.NotificationAction;
 import app.notification.NotificationBuilder;
 import app.settings.SettingsStore;
-import app.text.Strings;
 
 import com.obvotix.boltalert.BoltAlertApp;
 import com.obvotix.boltalert.R;
@@ -35,6 +29,16 @@ import com.obvotix.boltalert.alert.AckReceiver;
 import com.obvotix.boltalert.ui.MainActivity;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public final class AlertManager {
     public final EventRepository events;
     public MediaPlayer player;
     public final HashMap<Long, AlertKind> orderTypes = new HashMap<>();
-    public final ManagedScope scope = CoroutineBuilders.scopeOf(Contexts.combine(CoroutineBuilders.supervisorJob(), MainDispatchers.main.immediate));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
     public final PendingOrderSet pendingOrders = new PendingOrderSet(19);
     public final SettingsStore settings;
 
@@ -123,7 +127,7 @@ public final class AlertManager {
         }
         // Only unacknowledged ids decide the sound. Acknowledged ones still count toward the
         // notification above.
-        Iterable snapshot = Iterables.snapshot(set);
+        Iterable snapshot = CollectionsKt.toList(set);
         ArrayList arrayList = new ArrayList();
         for (Object obj : snapshot) {
             long id = ((Number) obj).longValue();
@@ -163,7 +167,7 @@ public final class AlertManager {
     public final void startAlert(AlertKind alertKind) {
         if (((LinkedHashSet) this.pendingOrders.items).isEmpty()) {
             playAlert(alertKind);
-            CoroutineBuilders.launch(this.scope, null, null, new IdleCheckJob(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdleCheckJob(this, null));
         }
     }
 
@@ -181,7 +185,7 @@ public final class AlertManager {
             AppSettings appSettings = settingsStore.current();
             String sound = alertKind == AlertKind.NEW_ORDER ? appSettings.newOrderSoundUri : appSettings.cancelSoundUri;
             Uri defaultUri;
-            if (!Strings.isBlank(sound)) {
+            if (!StringsKt.isBlank(sound)) {
                 defaultUri = Uri.parse(sound);
             } else {
                 // RingtoneManager types: 4 is alarm, 2 is notification, 1 is ringtone. The

@@ -2,7 +2,7 @@ package app.alerts2;
 
 import hashing.Hashes;
 import mixing.Mixer;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings snapshot. Every reference field is checked in the constructor, so hashCode
@@ -36,12 +36,12 @@ public final class AppSettings {
      * retentionDays is stored without a range check, so zero or negative values are accepted here.
      */
     public AppSettings(boolean setupDone, boolean monitoringEnabled, String boltPackage, String newOrderSoundUri, String cancelSoundUri, boolean vibrate, boolean alertOnUnclassified, QuietHours quietHours, int retentionDays, PrinterConfig printer, HotelOsConfig hotelOs) {
-        Checks.checkParam(boltPackage, "boltPackage");
-        Checks.checkParam(newOrderSoundUri, "newOrderSoundUri");
-        Checks.checkParam(cancelSoundUri, "cancelSoundUri");
-        Checks.checkParam(quietHours, "quietHours");
-        Checks.checkParam(printer, "printer");
-        Checks.checkParam(hotelOs, "hotelOs");
+        Intrinsics.checkNotNullParameter(boltPackage, "boltPackage");
+        Intrinsics.checkNotNullParameter(newOrderSoundUri, "newOrderSoundUri");
+        Intrinsics.checkNotNullParameter(cancelSoundUri, "cancelSoundUri");
+        Intrinsics.checkNotNullParameter(quietHours, "quietHours");
+        Intrinsics.checkNotNullParameter(printer, "printer");
+        Intrinsics.checkNotNullParameter(hotelOs, "hotelOs");
         this.setupDone = setupDone;
         this.monitoringEnabled = monitoringEnabled;
         this.boltPackage = boltPackage;
@@ -93,15 +93,15 @@ public final class AppSettings {
         AppSettings that = (AppSettings) other;
         if (this.setupDone != that.setupDone) return false;
         if (this.monitoringEnabled != that.monitoringEnabled) return false;
-        if (!Checks.areEqual(this.boltPackage, that.boltPackage)) return false;
-        if (!Checks.areEqual(this.newOrderSoundUri, that.newOrderSoundUri)) return false;
-        if (!Checks.areEqual(this.cancelSoundUri, that.cancelSoundUri)) return false;
+        if (!Intrinsics.areEqual(this.boltPackage, that.boltPackage)) return false;
+        if (!Intrinsics.areEqual(this.newOrderSoundUri, that.newOrderSoundUri)) return false;
+        if (!Intrinsics.areEqual(this.cancelSoundUri, that.cancelSoundUri)) return false;
         if (this.vibrate != that.vibrate) return false;
         if (this.alertOnUnclassified != that.alertOnUnclassified) return false;
-        if (!Checks.areEqual(this.quietHours, that.quietHours)) return false;
+        if (!Intrinsics.areEqual(this.quietHours, that.quietHours)) return false;
         if (this.retentionDays != that.retentionDays) return false;
-        if (!Checks.areEqual(this.printer, that.printer)) return false;
-        if (!Checks.areEqual(this.hotelOs, that.hotelOs)) return false;
+        if (!Intrinsics.areEqual(this.printer, that.printer)) return false;
+        if (!Intrinsics.areEqual(this.hotelOs, that.hotelOs)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import hashing.Hashes;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable endpoint settings. Constructor order is baseUrl, deviceName, enabled, which differs
@@ -19,8 +19,8 @@ public final class HotelOsConfig {
      * Both strings are checked, even when enabled is false.
      */
     public HotelOsConfig(String baseUrl, String deviceName, boolean enabled) {
-        Checks.checkParam(baseUrl, "baseUrl");
-        Checks.checkParam(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.enabled = enabled;
         this.baseUrl = baseUrl;
         this.deviceName = deviceName;
@@ -42,8 +42,8 @@ public final class HotelOsConfig {
         if (!(other instanceof HotelOsConfig)) return false;
         HotelOsConfig that = (HotelOsConfig) other;
         if (this.enabled != that.enabled) return false;
-        if (!Checks.areEqual(this.baseUrl, that.baseUrl)) return false;
-        if (!Checks.areEqual(this.deviceName, that.deviceName)) return false;
+        if (!Intrinsics.areEqual(this.baseUrl, that.baseUrl)) return false;
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) return false;
         return true;
     }
 

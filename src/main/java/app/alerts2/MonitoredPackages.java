@@ -1,21 +1,21 @@
 package app.alerts2;
 
-import workers.WorkerUtils;
+import kotlin.collections.SetsKt;
 import java.util.Set;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed set of package names; membership is an exact match.
  */
 public abstract class MonitoredPackages {
 
-    public static final Set packageNames = WorkerUtils.setOf(new String[]{"ee.mtakso.client", "ee.mtakso.driver", "com.bolt.deliveryclient", "com.bolt.deliverycourier", "ee.bolt.dineout.merchant"});
+    public static final Set packageNames = SetsKt.setOf(new String[]{"ee.mtakso.client", "ee.mtakso.driver", "com.bolt.deliveryclient", "com.bolt.deliverycourier", "ee.bolt.dineout.merchant"});
 
     /**
      * Case-sensitive and whole-name only; prefixes and subpackages are not matched.
      */
     public static boolean isMonitored(String pkg) {
-        Checks.checkParam(pkg, "pkg");
+        Intrinsics.checkNotNullParameter(pkg, "pkg");
         return packageNames.contains(pkg);
     }
 }

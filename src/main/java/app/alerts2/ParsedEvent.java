@@ -1,6 +1,6 @@
 package app.alerts2;
 
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of parsing one notification. orderRef is not checked and may be null.
@@ -22,7 +22,7 @@ public final class ParsedEvent {
         if (!(other instanceof ParsedEvent)) return false;
         ParsedEvent that = (ParsedEvent) other;
         if (this.type != that.type) return false;
-        if (!Checks.areEqual(this.orderRef, that.orderRef)) return false;
+        if (!Intrinsics.areEqual(this.orderRef, that.orderRef)) return false;
         return true;
     }
 

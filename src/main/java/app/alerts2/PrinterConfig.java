@@ -2,7 +2,7 @@ package app.alerts2;
 
 import hashing.Hashes;
 import mixing.Mixer;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable printer settings. Host and bluetoothAddress are both required whatever the kind, and
@@ -23,10 +23,10 @@ public final class PrinterConfig {
     public final String template;
 
     public PrinterConfig(boolean enabled, PrinterKind kind, String host, int port, String bluetoothAddress, String template) {
-        Checks.checkParam(kind, "kind");
-        Checks.checkParam(host, "host");
-        Checks.checkParam(bluetoothAddress, "bluetoothAddress");
-        Checks.checkParam(template, "template");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(bluetoothAddress, "bluetoothAddress");
+        Intrinsics.checkNotNullParameter(template, "template");
         this.enabled = enabled;
         this.kind = kind;
         this.host = host;
@@ -56,10 +56,10 @@ public final class PrinterConfig {
         PrinterConfig that = (PrinterConfig) other;
         if (this.enabled != that.enabled) return false;
         if (this.kind != that.kind) return false;
-        if (!Checks.areEqual(this.host, that.host)) return false;
+        if (!Intrinsics.areEqual(this.host, that.host)) return false;
         if (this.port != that.port) return false;
-        if (!Checks.areEqual(this.bluetoothAddress, that.bluetoothAddress)) return false;
-        if (!Checks.areEqual(this.template, that.template)) return false;
+        if (!Intrinsics.areEqual(this.bluetoothAddress, that.bluetoothAddress)) return false;
+        if (!Intrinsics.areEqual(this.template, that.template)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.alerts2;
 
 import hashing.Hashes;
-import preconditions.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable notification snapshot. The constructor stores every argument as given, without checks.
@@ -41,10 +41,10 @@ public final class RawNotification {
         if (this == other) return true;
         if (!(other instanceof RawNotification)) return false;
         RawNotification that = (RawNotification) other;
-        if (!Checks.areEqual(this.packageName, that.packageName)) return false;
-        if (!Checks.areEqual(this.key, that.key)) return false;
-        if (!Checks.areEqual(this.title, that.title)) return false;
-        if (!Checks.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.packageName, that.packageName)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.postedAtMs != that.postedAtMs) return false;
         if (this.isGroupSummary != that.isGroupSummary) return false;
         if (this.isOngoing != that.isOngoing) return false;

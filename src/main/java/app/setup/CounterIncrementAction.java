@@ -1,13 +1,13 @@
 package app.setup;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.MutableInt;
 
 /**
  * Both kinds do the same thing: refresh the status, then add one to the counter. The refresh
  * happens before the increment.
  */
-public final class CounterIncrementAction implements functions.Action {
+public final class CounterIncrementAction implements w2.a_2 {
     public final int kind;
     public final MonitorViewModel viewModel;
     public final MutableInt counter;
@@ -27,12 +27,12 @@ public final class CounterIncrementAction implements functions.Action {
                 // This is plain int arithmetic, so the counter wraps to Integer.MIN_VALUE after
                 // Integer.MAX_VALUE.
                 counterState.setIntValue(counterState.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.app.getStatus().refresh();
                 MutableInt counterState2 = this.counter;
                 counterState2.setIntValue(counterState2.getIntValue() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

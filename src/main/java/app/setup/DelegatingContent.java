@@ -2,14 +2,14 @@ package app.setup;
 
 import app.data.store.EventEntity;
 import app.events.EventViews;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.GroupFlags;
 
 /**
  * Forwards to an EventViews composable. The constructor sets kind: a w2.c_2 callback gives 0 (eventList)
  * and an EventEntity gives 1 (eventItem).
  */
-public final class DelegatingContent implements functions.Action2 {
+public final class DelegatingContent implements w2.e_2 {
     public final int kind;
     public final Object item;
     public final MonitorViewModel viewModel;
@@ -36,7 +36,7 @@ public final class DelegatingContent implements functions.Action2 {
                 EventViews.eventItem((EventEntity) this.item, this.viewModel, composer, GroupFlags.updateChanged(this.flags | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DelegatingContent(MonitorViewModel monitorViewModel, w2.c_2 consumer, int flags) {

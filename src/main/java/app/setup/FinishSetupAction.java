@@ -10,7 +10,7 @@ import app.alerts2.AppSettings;
  * "Finish & start monitoring": marks setup as done, switches monitoring on and starts the monitor
  * service.
  */
-public final class FinishSetupAction implements functions.Action {
+public final class FinishSetupAction implements w2.a_2 {
     public final MonitorViewModel viewModel;
     public final Context context;
 

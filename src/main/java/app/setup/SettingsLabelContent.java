@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.UnitValue;
+import kotlin.Unit;
 import material.Text;
 import runtime.UiComposer;
 import work.WorkerUtils;
@@ -10,7 +10,7 @@ import work.WorkerUtils;
  * composable blocks in OnboardingComposables, MainComposables, HelpComposables and
  * ConfigComposables.
  */
-public final class SettingsLabelContent implements functions.Action2 {
+public final class SettingsLabelContent implements w2.e_2 {
     public static final SettingsLabelContent searchHint = new SettingsLabelContent(0);
     public static final SettingsLabelContent workerInfo = new SettingsLabelContent(1);
     public static final SettingsLabelContent bluetoothMacLabel = new SettingsLabelContent(2);
@@ -48,7 +48,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                     // string differs. Keep them identical when adding a label.
                     Text.render("Search title, text or order reference", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -58,7 +58,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                     // rendering a string.
                     WorkerUtils.content(null, composer2, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -66,7 +66,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Bluetooth MAC address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -74,7 +74,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Server URL (https://...)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -82,7 +82,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Device name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
@@ -90,7 +90,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("API token (stored encrypted)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
@@ -98,7 +98,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Package name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.isSkipping()) {
@@ -106,7 +106,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Network (ESC/POS :9100)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
@@ -114,7 +114,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Bluetooth (not implemented)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer10 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
@@ -122,7 +122,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Printer IP / host", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer11 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
@@ -130,7 +130,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch also catches any kind above 11 or below 0.
             default:
                 UiComposer composer12 = (UiComposer) obj;
@@ -139,7 +139,7 @@ public final class SettingsLabelContent implements functions.Action2 {
                 } else {
                     Text.render("Or package name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

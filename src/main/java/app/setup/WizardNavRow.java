@@ -2,8 +2,8 @@ package app.setup;
 
 import android.content.Context;
 
-import collections.ListUtils;
-import lang.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import layout.FlowScope;
 import layout.Spacers;
 import modifier.BaseModifier;
@@ -14,7 +14,7 @@ import runtime.EmptySlot;
  * Wizard navigation row. It shows Back from step 1 onward, then a weighted spacer, then Next, or
  * Finish on the last step.
  */
-public final class WizardNavRow implements functions.ComposableAction {
+public final class WizardNavRow implements w2.f_2 {
     public final H.d0_2 stepState;
     public final boolean nextEnabled;
     public final MonitorViewModel viewModel;
@@ -59,12 +59,12 @@ public final class WizardNavRow implements functions.ComposableAction {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endGroup(false);
-                SetupComponents.ActionButton("Back", (functions.Action) remembered, null, false, true, composer, 24582, 12);
+                SetupComponents.ActionButton("Back", (w2.a_2) remembered, null, false, true, composer, 24582, 12);
             }
             composer.endGroup(false);
             Spacers.spacer(composer, scope.weight(BaseModifier.INSTANCE, true));
             // With 7 titles the last index is 6: Next shows on steps 0 to 5, and Finish on step 6.
-            if (((Number) step.getValue()).intValue() < ListUtils.lastIndex(SetupScreenKt.stepTitles)) {
+            if (((Number) step.getValue()).intValue() < CollectionsKt.getLastIndex(SetupScreenKt.stepTitles)) {
                 composer.startGroup(1857951473);
                 composer.startGroup(1857952011);
                 boolean changed2 = composer.changed(step);
@@ -74,7 +74,7 @@ public final class WizardNavRow implements functions.ComposableAction {
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.endGroup(false);
-                SetupComponents.ActionButton("Next", (functions.Action) remembered2, null, this.nextEnabled, false, composer, 6, 20);
+                SetupComponents.ActionButton("Next", (w2.a_2) remembered2, null, this.nextEnabled, false, composer, 6, 20);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1857953751);
@@ -91,10 +91,10 @@ public final class WizardNavRow implements functions.ComposableAction {
                 }
                 composer.endGroup(false);
                 // Finish is enabled only when access is granted and finishEnabled is true.
-                SetupComponents.ActionButton("Finish & start monitoring", (functions.Action) remembered3, null, SetupScreenKt.isAccessGranted(this.accessState) && this.finishEnabled, false, composer, 6, 20);
+                SetupComponents.ActionButton("Finish & start monitoring", (w2.a_2) remembered3, null, SetupScreenKt.isAccessGranted(this.accessState) && this.finishEnabled, false, composer, 6, 20);
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

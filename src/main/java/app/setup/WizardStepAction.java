@@ -4,6 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
 import com.obvotix.boltalert.BoltAlertApp;
 
 import java.security.GeneralSecurityException;
@@ -13,20 +18,15 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import app.data.store.KeyHandle;
 import core.ContextRef;
 import daead.DaeadSetup;
 import daead.DaeadWrapper;
 import fips.FipsMode;
-import keys.AuthCipher;
-import keys.DeterministicCipher;
 import keys.KeyRegistry;
-import keys.TemplateCatalog;
 import keysets.KeysetStore;
 import keysets.KeysetStoreBuilder;
-import lang.UnitValue;
+import kotlin.Unit;
 import proto.SivKey;
-import registry.AeadSetup;
 import registry.KeyTypeHandler;
 import registry.PrimitiveMaker;
 import securestore.EncryptedPrefs;
@@ -37,7 +37,7 @@ import securestore.MasterKeyStore;
  * forward. Any other value builds the encrypted preferences store, and target must then be a
  * ContextRef holding a BoltAlertApp.
  */
-public final class WizardStepAction implements functions.Action {
+public final class WizardStepAction implements w2.a_2 {
     public final int kind;
     public final Object target;
 
@@ -59,13 +59,13 @@ public final class WizardStepAction implements functions.Action {
                     // Nothing here stops the index going below 0. WizardNavRow only builds this
                     // action when the current index is above 0.
                     stepState.setValue(SetupScreenKt.getStepIndex(stepState) - 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     H.d0_2 stepState2 = (H.d0_2) this.target;
                     // Nothing here stops the index passing the last title. WizardNavRow only shows
                     // Next while the index is below the last index.
                     stepState2.setValue(SetupScreenKt.getStepIndex(stepState2) + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ContextRef ref = (ContextRef) this.target;
                     ((BoltAlertApp) ref.value).getApplicationContext();
@@ -129,16 +129,16 @@ public final class WizardStepAction implements functions.Action {
                     int loaded = DaeadSetup.LOADED;
                     KeyRegistry.registerWrapper(DaeadWrapper.INSTANCE);
                     if (!FipsMode.onlyFips.get()) {
-                        PrimitiveMaker[] makers = {new PrimitiveMaker(DeterministicCipher.class, 9)};
+                        PrimitiveMaker[] makers = {new PrimitiveMaker(DeterministicAead.class, 9)};
                         KeyRegistry.registerManager(new KeyTypeHandler(SivKey.class, makers, 8), true);
                     }
-                    AeadSetup.register();
+                    AeadConfig.register();
                     Context appContext = context.getApplicationContext();
                     KeysetStoreBuilder keyBuilder = new KeysetStoreBuilder();
                     // Preference names use deterministic AES256_SIV, so the same name always
                     // encrypts to the same stored key and can be looked up again. Values use
                     // AES256_GCM.
-                    keyBuilder.template = TemplateCatalog.byName("AES256_SIV");
+                    keyBuilder.template = KeyTemplates.get("AES256_SIV");
                     // This guard runs after getApplicationContext. A null application context
                     // fails here, before any keyset is read or created.
                     if (appContext == null) {
@@ -155,13 +155,13 @@ public final class WizardStepAction implements functions.Action {
                     }
                     keyBuilder.masterKeyUri = str;
                     KeysetStore keyStoreResult = keyBuilder.build();
-                    KeyHandle keyHandle;
+                    KeysetHandle keyHandle;
                     // The keyset handle is read while holding the store's monitor.
                     synchronized (keyStoreResult) {
                         keyHandle = keyStoreResult.manager.getKeysetHandle();
                     }
                     KeysetStoreBuilder valueBuilder = new KeysetStoreBuilder();
-                    valueBuilder.template = TemplateCatalog.byName("AES256_GCM");
+                    valueBuilder.template = KeyTemplates.get("AES256_GCM");
                     valueBuilder.context = appContext;
                     valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
                     valueBuilder.prefFileName = "secure";
@@ -171,12 +171,12 @@ public final class WizardStepAction implements functions.Action {
                     }
                     valueBuilder.masterKeyUri = str2;
                     KeysetStore valueStoreResult = valueBuilder.build();
-                    KeyHandle valueHandle;
+                    KeysetHandle valueHandle;
                     synchronized (valueStoreResult) {
                         valueHandle = valueStoreResult.manager.getKeysetHandle();
                     }
-                    DeterministicCipher keyCipher = (DeterministicCipher) keyHandle.getPrimitive(DeterministicCipher.class);
-                    AuthCipher valueCipher = (AuthCipher) valueHandle.getPrimitive(AuthCipher.class);
+                    DeterministicAead keyCipher = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
+                    Aead valueCipher = (Aead) valueHandle.getPrimitive(Aead.class);
                     // Mode 0 is MODE_PRIVATE.
                     SharedPreferences sharedPreferences = appContext.getSharedPreferences("secure", 0);
                     return new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);

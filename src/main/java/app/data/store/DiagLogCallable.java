@@ -7,7 +7,7 @@ import com.obvotix.boltalert.data.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import support.Helpers;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads diag_log rows into LogEntity objects (kind 2, the diagnostic log list of the UI).
@@ -28,10 +28,10 @@ public final class DiagLogCallable implements Callable {
         AppDatabase_Impl database = this.dao.database;
         Cursor cursor = a.a_2.G(database, this.query);
         try {
-            int idColumn = Helpers.getColumnIndexOrThrow(cursor, "id");
-            int timestampColumn = Helpers.getColumnIndexOrThrow(cursor, "ts");
-            int levelColumn = Helpers.getColumnIndexOrThrow(cursor, "level");
-            int messageColumn = Helpers.getColumnIndexOrThrow(cursor, "message");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int timestampColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");
+            int levelColumn = CursorUtil.getColumnIndexOrThrow(cursor, "level");
+            int messageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "message");
             ArrayList list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 list.add(new LogEntity(cursor.getLong(idColumn), cursor.getLong(timestampColumn),

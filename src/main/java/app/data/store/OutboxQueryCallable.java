@@ -7,7 +7,7 @@ import com.obvotix.boltalert.data.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import support.Helpers;
+import androidx.room.util.CursorUtil;
 
 /**
  * Kind 0 reads outbox rows into OutboxEntity objects. Any other kind reads a single integer from
@@ -35,12 +35,12 @@ public final class OutboxQueryCallable implements Callable {
                 try {
                     // Every column is looked up before any row is read, so a missing column throws
                     // before a partial list exists.
-                    int idColumn = Helpers.getColumnIndexOrThrow(cursor, "id");
-                    int eventUidColumn = Helpers.getColumnIndexOrThrow(cursor, "eventUid");
-                    int payloadColumn = Helpers.getColumnIndexOrThrow(cursor, "payload");
-                    int attemptsColumn = Helpers.getColumnIndexOrThrow(cursor, "attempts");
-                    int lastErrorColumn = Helpers.getColumnIndexOrThrow(cursor, "lastError");
-                    int createdAtColumn = Helpers.getColumnIndexOrThrow(cursor, "createdAt");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int eventUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "eventUid");
+                    int payloadColumn = CursorUtil.getColumnIndexOrThrow(cursor, "payload");
+                    int attemptsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "attempts");
+                    int lastErrorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastError");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idColumn);

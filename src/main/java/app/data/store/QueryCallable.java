@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import support.Helpers;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads one events query, chosen by kind. 0 and 9 read a nullable long (MAX(receivedAt)), 1 the ids
@@ -62,19 +62,19 @@ public final class QueryCallable implements Callable<Object> {
     }
 
     private static EventEntity readEvent(Cursor cursor) {
-        int idColumn = Helpers.getColumnIndexOrThrow(cursor, "id");
-        int deliveryUidColumn = Helpers.getColumnIndexOrThrow(cursor, "deliveryUid");
-        int contentHashColumn = Helpers.getColumnIndexOrThrow(cursor, "contentHash");
-        int packageNameColumn = Helpers.getColumnIndexOrThrow(cursor, "packageName");
-        int titleColumn = Helpers.getColumnIndexOrThrow(cursor, "title");
-        int textColumn = Helpers.getColumnIndexOrThrow(cursor, "text");
-        int postedAtColumn = Helpers.getColumnIndexOrThrow(cursor, "postedAt");
-        int receivedAtColumn = Helpers.getColumnIndexOrThrow(cursor, "receivedAt");
-        int typeColumn = Helpers.getColumnIndexOrThrow(cursor, "type");
-        int orderRefColumn = Helpers.getColumnIndexOrThrow(cursor, "orderRef");
-        int needsAckColumn = Helpers.getColumnIndexOrThrow(cursor, "needsAck");
-        int acknowledgedColumn = Helpers.getColumnIndexOrThrow(cursor, "acknowledged");
-        int ackedAtColumn = Helpers.getColumnIndexOrThrow(cursor, "ackedAt");
+        int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+        int deliveryUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "deliveryUid");
+        int contentHashColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentHash");
+        int packageNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+        int titleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+        int textColumn = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+        int postedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "postedAt");
+        int receivedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "receivedAt");
+        int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+        int orderRefColumn = CursorUtil.getColumnIndexOrThrow(cursor, "orderRef");
+        int needsAckColumn = CursorUtil.getColumnIndexOrThrow(cursor, "needsAck");
+        int acknowledgedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "acknowledged");
+        int ackedAtColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ackedAt");
         return new EventEntity(
                 cursor.getLong(idColumn),
                 cursor.getString(deliveryUidColumn),

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import support.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Builds Stats from the five-count array and lastReceived. Arity 3 is the two values plus the
@@ -21,7 +21,7 @@ public final class StatsCombiner extends SuspendLambda implements Function3<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // counts needs at least five entries, none null, or this throws. lastReceived may be null
         // and is passed through as is.
         return new Stats(this.counts[0].intValue(), this.counts[1].intValue(), this.counts[2].intValue(), this.counts[3].intValue(), this.counts[4].intValue(), this.lastReceived);

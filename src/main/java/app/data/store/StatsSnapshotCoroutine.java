@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
-import support.Helpers;
+import kotlin.ResultKt;
 
 /**
  * Packs five counts into an Integer array. Arity 6 is the five values plus the continuation.
@@ -23,7 +23,7 @@ public final class StatsSnapshotCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Helpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The order is total, newOrders, cancelled, acknowledged, unacknowledged. StatsCombiner
         // reads indices 0 to 4 in that order.
         return new Integer[]{new Integer(this.total), new Integer(this.newOrders), new Integer(this.cancelled), new Integer(this.acknowledged), new Integer(this.unacknowledged)};

@@ -2,15 +2,9 @@ package com.obvotix.boltalert;
 
 import app.settings.SettingsStore;
 
-import app.text.Strings;
-
 import app.support.Lock;
 
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.ProcessScope;
 import app.coroutines.SettingsUpdate;
-
-import app.pools.BlockingPool;
 
 import app.network.NetworkMonitor;
 
@@ -36,11 +30,18 @@ import app.data.store.EventRepository;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import java.util.Set;
 
-import app.persistence.DatabaseBuilders;
+import androidx.room.Room;
 
 import app.setup.Initializer;
 
@@ -61,7 +62,7 @@ public final class BoltAlertApp extends Application implements androidx.work.Con
     public NetworkMonitor status;
 
     public final void selectBoltIfInstalled() {
-        boolean blank = Strings.isBlank("com.bolt.deliveryproviderapp");
+        boolean blank = StringsKt.isBlank("com.bolt.deliveryproviderapp");
         boolean installed = false;
         if (!blank) {
             Object packageInfo;
@@ -80,7 +81,7 @@ public final class BoltAlertApp extends Application implements androidx.work.Con
         String str = getSettings().current().boltPackage;
         // The target is changed only when none is set or it is already a monitored package, so
         // another chosen target is kept.
-        if (installed && (Strings.isBlank(str) || MonitoredPackages.isMonitored(str))) {
+        if (installed && (StringsKt.isBlank(str) || MonitoredPackages.isMonitored(str))) {
             getSettings().update(new SettingsUpdate(2));
             getDiag().info("Bolt Merchant selected automatically");
         }
@@ -152,7 +153,7 @@ public final class BoltAlertApp extends Application implements androidx.work.Con
         // Order matters: events and diag need db, and AlertManager needs settings, events and
         // diag.
         this.settings = new SettingsStore(this);
-        this.db = (AppDatabase) DatabaseBuilders.create(this, AppDatabase.class, "bolt_monitor.db").build();
+        this.db = (AppDatabase) Room.databaseBuilder(this, AppDatabase.class, "bolt_monitor.db").build();
         this.events = new EventRepository(getDb());
         this.diag = new DiagLog(getDb().diagDao());
         this.status = new NetworkMonitor(this);
@@ -176,10 +177,10 @@ public final class BoltAlertApp extends Application implements androidx.work.Con
         connectivityManager.registerDefaultNetworkCallback(new ConnectivityListener(1, status));
         AlertManager alerts = getAlerts();
         // The pending-ack job runs on the blocking pool inside the alert manager's scope.
-        CoroutineBuilders.launch(alerts.scope, BlockingPool.INSTANCE, null, new PendingAckJob(alerts, null), 2);
+        BuildersKt.launch(alerts.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PendingAckJob(alerts, null));
         // Needs settings and diag, so it must run after both are created.
         selectBoltIfInstalled();
         Initializer.start(this);
-        CoroutineBuilders.launch(ProcessScope.INSTANCE, null, null, new AppStartupJob(this, null), 3);
+        BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupJob(this, null));
     }
 }
