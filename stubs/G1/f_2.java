@@ -1,7 +1,7 @@
 // Stand-in for R8 merged class G1.f_2 (its other members belong to Compose and to the app):
 // t = kotlin.ResultKt.createFailure, U = kotlin.ResultKt.throwOnFailure,
 // q = androidx.core.content.ContextCompat.checkSelfPermission.
-// The app's own members: z = common.WorkerUtils.getApp; b = the tab router of the main screen
+// The app's own members: z = common.AppHelpers.getApp; b = the tab router of the main screen
 // (written in app.setup.TabScreens; its restart block is app.setup.ScreenComposable); H = the
 // compact-window test of the layouts.
 // Compose members: P = rememberScrollState, W = Modifier.verticalScroll (see runtime.UiComposer).
@@ -28,9 +28,9 @@ public class f_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** The app object behind a context (same as common.WorkerUtils.getApp). */
+    /** The app object behind a context (same as common.AppHelpers.getApp). */
     public static com.obvotix.boltalert.BoltAlertApp z(Context context) {
-        return common.WorkerUtils.getApp(context);
+        return common.AppHelpers.getApp(context);
     }
 
     /**

@@ -2,9 +2,9 @@ package util
 
 import android.content.Context
 import com.obvotix.boltalert.BoltAlertApp
-import common.WorkerUtils
+import common.AppHelpers
 
 /** The app object behind a context, for Kotlin callers. */
-fun Context.getApp(): BoltAlertApp = WorkerUtils.getApp(this)
+fun Context.getApp(): BoltAlertApp = AppHelpers.getApp(this)
 
-fun boltApp(ctx: Context): BoltAlertApp = WorkerUtils.getApp(ctx)
+fun boltApp(ctx: Context): BoltAlertApp = AppHelpers.getApp(ctx)

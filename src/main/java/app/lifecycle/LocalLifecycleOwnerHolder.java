@@ -5,7 +5,7 @@ import H.q0_2;
 
 import androidx.lifecycle.u_2;
 
-import common.WorkerUtils;
+import common.AppHelpers;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -45,7 +45,7 @@ public abstract class LocalLifecycleOwnerHolder {
       } catch (Throwable e) {
          // A missing class, a missing method or a throwing getter all end here. The wrapped
          // failure is then treated like null below.
-         result = WorkerUtils.createFailure(e);
+         result = AppHelpers.createFailure(e);
       }
 
       q0_2 owner = (q0_2) (!(result instanceof kotlin.Result.Failure) ? result : null);

@@ -66,7 +66,7 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
         SettingsUpdate operator = new SettingsUpdate(1);
         J2.o_2 queryTransform = new J2.o_2(operator, searchQuery, null);
         C1.h_2 queryFlow = new C1.h_2(2, queryTransform);
-        J2.q_2 searchStep = new J2.q_2(null, this, 4);
+        SearchStep searchStep = new SearchStep(null, this, 4);
         int defaultConcurrency = J2.r_2.a;
         // Derived from searchQuery through searchStep, so each new query text changes which events
         // appear here.

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import app.alerts2.AlertKind;
 import app.monitor.MonitorSelfTest;
 import app.sync.EventSyncManager;
-import common.WorkerUtils;
+import common.AppHelpers;
 
 public final class NotificationActions implements w2.a_2 {
     public final int mode;
@@ -30,10 +30,10 @@ public final class NotificationActions implements w2.a_2 {
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
                 return j2.n_2.a;
             case 1:
-                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
+                AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
                 return j2.n_2.a;
             case 2:
-                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
+                AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
                 return j2.n_2.a;
             case 3:
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
@@ -78,10 +78,10 @@ public final class NotificationActions implements w2.a_2 {
                 return j2.n_2.a;
             }
             case 8:
-                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
+                AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
                 return j2.n_2.a;
             default:
-                WorkerUtils.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
+                AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
                 return j2.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.setup;
 import kotlin.Unit;
 import material.Text;
 import runtime.UiComposer;
-import work.WorkerUtils;
+import work.RootScreen;
 
 /**
  * Renders one fixed settings label per kind. The shared instances below are wrapped by the
@@ -54,9 +54,9 @@ public final class SettingsLabelContent implements w2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Unlike the other kinds, this one delegates to WorkerUtils.content instead of
+                    // Unlike the other kinds, this one delegates to RootScreen.content instead of
                     // rendering a string.
-                    WorkerUtils.content(null, composer2, 0);
+                    RootScreen.content(null, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,6 +1,6 @@
 package com.obvotix.boltalert.alert;
 
-import common.WorkerUtils;
+import common.AppHelpers;
 
 import G2.B_2;
 
@@ -21,7 +21,7 @@ public final class AckReceiver extends BroadcastReceiver {
         // Only the acknowledge-all action is handled. Any other action delivered to this receiver
         // is ignored.
         if (i_2.a(intent.getAction(), "com.obvotix.boltalert.ACK_ALL")) {
-            AlertManager alerts = WorkerUtils.getApp(context).getAlerts();
+            AlertManager alerts = AppHelpers.getApp(context).getAlerts();
             // The job is built per broadcast from the app's alert manager, then launched on that
             // manager's scope.
             ClearCacheJob job = new ClearCacheJob(alerts, null);

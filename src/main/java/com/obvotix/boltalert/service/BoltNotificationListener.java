@@ -2,7 +2,7 @@ package com.obvotix.boltalert.service;
 
 import F2.n_2;
 
-import common.WorkerUtils;
+import common.AppHelpers;
 
 import G2.B_2;
 
@@ -37,13 +37,13 @@ public final class BoltNotificationListener extends NotificationListenerService 
     public final c_2 scope = B_2.a(DiagLogDao.plus(B_2.c(), d_2.f));
 
     @Override public final void onListenerConnected() {
-        NetworkMonitor _status = WorkerUtils.getApp(this).getStatus();
+        NetworkMonitor _status = AppHelpers.getApp(this).getStatus();
         P_2 _connected = (P_2) _status.listenerConnected;
         // The flag is set before refresh() so the recomputed status already counts the listener as
         // connected.
         _connected.i(null, Boolean.TRUE);
         _status.refresh();
-        WorkerUtils.getApp(this).getDiag().info("Listener connected");
+        AppHelpers.getApp(this).getDiag().info("Listener connected");
         // Start the foreground monitor service from the listener callback.
         Object _container;
         // A failure to start the service is captured rather than thrown. The backlog scan below
@@ -52,10 +52,10 @@ public final class BoltNotificationListener extends NotificationListenerService 
             MonitorService.start(this);
             _container = j2.n_2.a;
         } catch (Throwable _t) {
-            _container = WorkerUtils.createFailure(_t);
+            _container = AppHelpers.createFailure(_t);
         }
         if (j_2.a(_container) != null)
-            WorkerUtils.getApp(this).getDiag().warn("Could not start foreground service: "
+            AppHelpers.getApp(this).getDiag().warn("Could not start foreground service: "
                     + j_2.a(_container).getClass().getSimpleName());
         Object _holder;
         try {
@@ -63,7 +63,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
             // backlog is replayed.
             _holder = getActiveNotifications();
         } catch (Throwable _t) {
-            _holder = WorkerUtils.createFailure(_t);
+            _holder = AppHelpers.createFailure(_t);
         }
         StatusBarNotification[] _sbns = (StatusBarNotification[])(j_2.a(_holder) == null ? _holder : null);
         if (_sbns != null) for (StatusBarNotification _sbn : _sbns) {
@@ -74,12 +74,12 @@ public final class BoltNotificationListener extends NotificationListenerService 
     }
 
     @Override public final void onListenerDisconnected() {
-        NetworkMonitor _status = WorkerUtils.getApp(this).getStatus();
+        NetworkMonitor _status = AppHelpers.getApp(this).getStatus();
         P_2 _connected = (P_2) _status.listenerConnected;
         // Cleared before refresh(), mirroring onListenerConnected.
         _connected.i(null, Boolean.FALSE);
         _status.refresh();
-        WorkerUtils.getApp(this).getDiag().warn("Listener disconnected; requesting rebind");
+        AppHelpers.getApp(this).getDiag().warn("Listener disconnected; requesting rebind");
         // Ask for a rebind; errors are non-fatal.
         try {
             // A rebind failure is swallowed. The listener stays marked disconnected until the next
@@ -87,7 +87,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
             NotificationListenerService.requestRebind(
                     new ComponentName(this, BoltNotificationListener.class));
         } catch (Throwable _t) {
-            WorkerUtils.createFailure(_t);
+            AppHelpers.createFailure(_t);
         }
     }
 
@@ -104,7 +104,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
 
     /** Shared ingest path: extract → gate → enqueue (live posts and reconnect backlog). */
     public final void handleNotification(StatusBarNotification _sbn, boolean _fromBacklog) {
-        AppSettings _s = WorkerUtils.getApp(this).getSettings().current();
+        AppSettings _s = AppHelpers.getApp(this).getSettings().current();
         // Our own notifications come back here — used only by in-app monitoring tests.
         if (i_2.a(_sbn.getPackageName(), getPackageName())) {
             if ((Boolean) MonitorSelfTest.testArmed.getValue()

@@ -1,6 +1,6 @@
 package com.obvotix.boltalert.service;
 
-import common.WorkerUtils;
+import common.AppHelpers;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override public final void onReceive(Context _context, Intent _intent) {
         i_2.e(_context, "context");
         i_2.e(_intent, "intent");
-        BoltAlertApp _app = WorkerUtils.getApp(_context);
+        BoltAlertApp _app = AppHelpers.getApp(_context);
         _app.getDiag().info("Boot/update received");
         // Boot tasks run on every boot or update broadcast, whatever the setup and monitoring
         // settings.

@@ -1,6 +1,6 @@
 package com.obvotix.boltalert.service;
 
-import common.WorkerUtils;
+import common.AppHelpers;
 
 import G2.B_2;
 
@@ -43,10 +43,10 @@ public final class MonitorService extends Service {
     @Override public final int onStartCommand(Intent intent, int flags, int startId) {
         // The notification shows the access, listener and online flags as read at this call;
         // MonitorStartJob posts it again whenever one of them changes.
-        d0.f_2.o(this, buildStatusNotification(
-                (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().accessState).d).getValue(),
-                (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().listenerState).d).getValue(),
-                (Boolean) ((P_2) ((J2.B_2) WorkerUtils.getApp(this).getStatus().onlineState).d).getValue()));
+        StatusForeground.start(this, buildStatusNotification(
+                (Boolean) ((P_2) ((J2.B_2) AppHelpers.getApp(this).getStatus().accessState).d).getValue(),
+                (Boolean) ((P_2) ((J2.B_2) AppHelpers.getApp(this).getStatus().listenerState).d).getValue(),
+                (Boolean) ((P_2) ((J2.B_2) AppHelpers.getApp(this).getStatus().onlineState).d).getValue()));
         B_2.s(scope, null, null, new MonitorStartJob(this, null), 3);
         // The system recreates the service after killing it. A null intent on restart is harmless
         // because this method never reads it.

@@ -1,6 +1,6 @@
 package com.obvotix.boltalert.ui;
 
-import common.WorkerUtils;
+import common.AppHelpers;
 
 import P.a_2;
 
@@ -51,6 +51,6 @@ public final class MainActivity extends l_2 {
     @Override public final void onResume() {
         super.onResume();
         // Runs on every resume, not only at creation.
-        WorkerUtils.getApp(this).selectBoltIfInstalled();
+        AppHelpers.getApp(this).selectBoltIfInstalled();
     }
 }

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Layouts;
 
 /** The app's root screen, drawn inside the app theme. */
-public final class WorkerUtils {
-    private WorkerUtils() {
+public final class RootScreen {
+    private RootScreen() {
     }
 
     /**

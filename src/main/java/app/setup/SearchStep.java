@@ -1,6 +1,4 @@
-package J2;
-
-import app.setup.MonitorViewModel;
+package app.setup;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -9,15 +7,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * The app's own search step under an R8 name: the transform of MonitorViewModel.filteredEvents,
- * run for each (debounced) search query; kind 4 emits the events that EventRepository.search
- * finds for it until the next query replaces it.
+ * The app's own search step: the transform of MonitorViewModel.filteredEvents, run for each
+ * (debounced) search query; kind 4 emits the events that EventRepository.search finds for it until
+ * the next query replaces it.
  */
-public final class q_2 implements Function3 {
+public final class SearchStep implements Function3 {
     public final Object target;
     public final int kind;
 
-    public q_2(Continuation completion, Object target, int kind) {
+    public SearchStep(Continuation completion, Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

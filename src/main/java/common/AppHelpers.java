@@ -7,8 +7,8 @@ import com.obvotix.boltalert.BoltAlertApp;
 import kotlin.ResultKt;
 
 /** Helpers shared by the app's services, receivers and activities. */
-public final class WorkerUtils {
-    private WorkerUtils() {
+public final class AppHelpers {
+    private AppHelpers() {
     }
 
     /** The app object behind any of its contexts. */
