@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.alerts.AlertManager;
-import app.alerts.ClearCacheJob;
+import app.alerts.AcknowledgeAllJob;
 import app.coroutines.SettingsUpdate;
 
 public final class ViewModelActions implements w2.a_2 {
@@ -28,7 +28,7 @@ public final class ViewModelActions implements w2.a_2 {
                 AlertManager alerts = viewModel.app.getAlerts();
                 // The clear-cache job is launched in alerts.scope, not in the view-model scope
                 // that mode 4 uses.
-                ClearCacheJob job = new ClearCacheJob(alerts, null);
+                AcknowledgeAllJob job = new AcknowledgeAllJob(alerts, null);
                 G2.B_2.s(alerts.scope, null, null, job, 3);
                 return unit;
 

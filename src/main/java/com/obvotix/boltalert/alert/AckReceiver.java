@@ -9,7 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.alerts.AlertManager;
-import app.alerts.ClearCacheJob;
+import app.alerts.AcknowledgeAllJob;
 
 import x2.i_2;
 
@@ -24,7 +24,7 @@ public final class AckReceiver extends BroadcastReceiver {
             AlertManager alerts = AppHelpers.getApp(context).getAlerts();
             // The job is built per broadcast from the app's alert manager, then launched on that
             // manager's scope.
-            ClearCacheJob job = new ClearCacheJob(alerts, null);
+            AcknowledgeAllJob job = new AcknowledgeAllJob(alerts, null);
             B_2.s(alerts.scope, null, null, job, 3);
         }
     }

@@ -7,7 +7,7 @@ import android.service.notification.NotificationListenerService
 import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.data.store.ClockTickCallable
+import app.data.store.BulkEventUpdateCallable
 import app.data.store.DeleteByIdCallable
 import com.obvotix.boltalert.R
 import util.getApp
@@ -48,7 +48,7 @@ class HealthWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ctx, p) 
 
         val dao = app.events.eventDao
         // The cutoff is retentionDays whole days back, so 7 days gives now minus 604,800,000 ms.
-        val purged: Int = m1.g_2.d(dao.database, ClockTickCallable(dao, System.currentTimeMillis() - s.retentionDays * 86_400_000L, 1))
+        val purged: Int = m1.g_2.d(dao.database, BulkEventUpdateCallable(dao, System.currentTimeMillis() - s.retentionDays * 86_400_000L, 1))
         if (purged > 0) app.diag.info("Purged $purged old events")
         val printedDao = app.db.printedDao
         // one week

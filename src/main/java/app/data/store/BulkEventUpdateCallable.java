@@ -6,12 +6,12 @@ import java.util.concurrent.Callable;
  * Kind 0 marks every event still waiting for acknowledgement as acknowledged at value (a time);
  * kind 1 deletes the events received before value (a cutoff). Returns the number of rows changed.
  */
-public final class ClockTickCallable implements Callable<Integer> {
+public final class BulkEventUpdateCallable implements Callable<Integer> {
     public final DaoSet dao;
     public final long value;
     public final int kind;
 
-    public ClockTickCallable(DaoSet dao, long value, int kind) {
+    public BulkEventUpdateCallable(DaoSet dao, long value, int kind) {
         this.dao = dao;
         this.value = value;
         this.kind = kind;

@@ -3,11 +3,11 @@ package app.alerts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ClearCacheJob(private val cache: AlertManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class AcknowledgeAllJob(private val cache: AlertManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(cache: AlertManager, c: kotlin.coroutines.Continuation<*>?) : this(cache)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        withContext(Dispatchers.IO) { ClockTickJob(cache)(this) }
+        withContext(Dispatchers.IO) { MarkAllAcknowledgedJob(cache)(this) }
         // Called before the ids are cleared, so it still receives the full set.
         k2.m_2.o0(cache.pendingOrders.items)
         cache.pendingOrders.items.clear()

@@ -2,21 +2,18 @@ package app.data.store
 
 import java.util.concurrent.Callable
 
-/**
- * Acknowledges one event at [now]. [timestamp] carries the id of that event (RemoveEntryJob passes
- * the entry id through ExpireOlderThanJob).
- */
-class ExpireCallable(
+/** Acknowledges the event [eventId] at [now] (AcknowledgeOneJob passes it through MarkAcknowledgedJob). */
+class MarkAcknowledgedCallable(
     private val dao: DaoSet,
     private val now: Long,
-    private val timestamp: Long,
+    private val eventId: Long,
 ) : Callable<Unit> {
     override fun call() {
         val statement: T1.e_2 = dao.firstStatement
         val database: m1.r_2 = dao.database
         val sqlStatement = statement.a()
         sqlStatement.v(now, 1)
-        sqlStatement.v(timestamp, 2)
+        sqlStatement.v(eventId, 2)
         try {
             database.c()
             try {
