@@ -73,7 +73,7 @@ public final class AlertContent implements w2.e_2 {
                     boolean changed2 = composer.f(activity);
                     Object it2 = composer.J();
                     if (changed2 || it2 == empty) {
-                        it2 = new StateUpdater2(2, activity);
+                        it2 = new MonitorSettingsCallback(2, activity);
                         composer.d0(it2);
                     }
                     w2.c_2 consumer = (w2.c_2) it2;

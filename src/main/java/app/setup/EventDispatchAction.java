@@ -18,19 +18,19 @@ public final class EventDispatchAction implements w2.a_2 {
     }
 
     /**
-     * Both kinds give the settings a StateUpdater2 of kind 0 or 1, and those two kinds make the
+     * Both kinds give the settings a MonitorSettingsCallback of kind 0 or 1, and those two kinds make the
      * same copy with label.packageName. The kind only picks which instance is built.
      */
     @Override
     public final Object a() {
         switch (kind) {
             case 0: {
-                StateUpdater2 lambda = new StateUpdater2(0, label);
+                MonitorSettingsCallback lambda = new MonitorSettingsCallback(0, label);
                 viewModel.updateSettings(lambda);
                 return Unit.INSTANCE;
             }
             default: {
-                StateUpdater2 lambda = new StateUpdater2(1, label);
+                MonitorSettingsCallback lambda = new MonitorSettingsCallback(1, label);
                 viewModel.updateSettings(lambda);
                 return Unit.INSTANCE;
             }

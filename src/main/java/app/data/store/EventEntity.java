@@ -1,6 +1,6 @@
 package app.data.store;
 
-import hashing.HashSteps;
+import hashing.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,8 +101,8 @@ public final class EventEntity {
      * 5 the seed is Long.hashCode(5) * 31 = 155. A null orderRef or null ackedAt adds 0.
      */
     public int hashCode() {
-        int hash = HashSteps.addString(HashSteps.addLong(HashSteps.addLong(HashSteps.addString(HashSteps.addString(HashSteps.addString(HashSteps.addString(HashSteps.addString(Long.hashCode(this.eventId) * 31, 31, this.deliveryUid), 31, this.contentHash), 31, this.packageName), 31, this.title), 31, this.text), 31, this.postedAt), 31, this.receivedAt), 31, this.type);
-        int flagsHash = HashSteps.addBoolean(HashSteps.addBoolean((hash + (this.orderRef == null ? 0 : this.orderRef.hashCode())) * 31, 31, this.needsAck), 31, this.acknowledged);
+        int hash = Hashes.combineString(Hashes.combineLong(Hashes.combineLong(Hashes.combineString(Hashes.combineString(Hashes.combineString(Hashes.combineString(Hashes.combineString(Long.hashCode(this.eventId) * 31, 31, this.deliveryUid), 31, this.contentHash), 31, this.packageName), 31, this.title), 31, this.text), 31, this.postedAt), 31, this.receivedAt), 31, this.type);
+        int flagsHash = Hashes.combineBoolean(Hashes.combineBoolean((hash + (this.orderRef == null ? 0 : this.orderRef.hashCode())) * 31, 31, this.needsAck), 31, this.acknowledged);
         return flagsHash + (this.ackedAt != null ? this.ackedAt.hashCode() : 0);
     }
 

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import hashing.HashSteps;
+import hashing.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class LogEntity {
     public int hashCode() {
         // message's hash is added last, without a further factor. For id 2 the seed is
         // Long.hashCode(2) * 31 = 62.
-        return this.message.hashCode() + HashSteps.addString(HashSteps.addLong(Long.hashCode(this.id) * 31, 31, this.timestamp), 31, this.level);
+        return this.message.hashCode() + Hashes.combineString(Hashes.combineLong(Long.hashCode(this.id) * 31, 31, this.timestamp), 31, this.level);
     }
 
     public String toString() {

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import hashing.HashSteps;
+import hashing.Hashes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class OutboxEntity {
     public int hashCode() {
         // createdAt's hash is added last, without a further factor, and a null lastError adds 0.
         // For id 3 the seed is Long.hashCode(3) * 31 = 93.
-        return Long.hashCode(this.createdAt) + ((m.j_2.a(this.attempts, HashSteps.addString(HashSteps.addString(Long.hashCode(this.id) * 31, 31, this.eventUid), 31, this.payload), 31) + (this.lastError == null ? 0 : this.lastError.hashCode())) * 31);
+        return Long.hashCode(this.createdAt) + ((m.j_2.a(this.attempts, Hashes.combineString(Hashes.combineString(Long.hashCode(this.id) * 31, 31, this.eventUid), 31, this.payload), 31) + (this.lastError == null ? 0 : this.lastError.hashCode())) * 31);
     }
 
     public String toString() {

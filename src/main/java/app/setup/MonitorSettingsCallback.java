@@ -10,12 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kinds 0 and 1 copy the settings with the chosen package; other kinds restart monitoring if it is on.
-public final class StateUpdater2 implements w2.c_2 {
+public final class MonitorSettingsCallback implements w2.c_2 {
 
     public final int kind;
     public final Object target;
 
-    public StateUpdater2(int kind, Object target) {
+    public MonitorSettingsCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
