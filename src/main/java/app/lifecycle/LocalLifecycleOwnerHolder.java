@@ -10,7 +10,7 @@ import common.AppHelpers;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
    public static final q0_2 defaultLifecycleOwner;
@@ -20,7 +20,7 @@ public abstract class LocalLifecycleOwnerHolder {
       Object result;
       try {
          ClassLoader classLoader = u_2.class.getClassLoader();
-         i_2.b(classLoader);
+         Intrinsics.checkNotNull(classLoader);
          Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");
          Annotation[] annotations = getter.getAnnotations();
          boolean deprecated = false;

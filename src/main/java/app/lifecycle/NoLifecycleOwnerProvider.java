@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import x2.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoLifecycleOwnerProvider extends j_2
+public final class NoLifecycleOwnerProvider extends Lambda<Object>
        implements w2.a_2 {
       public static final NoLifecycleOwnerProvider INSTANCE = new NoLifecycleOwnerProvider(0);
 

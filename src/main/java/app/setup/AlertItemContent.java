@@ -5,10 +5,12 @@ import java.util.List;
 import app.data.store.EventEntity;
 import app.events.EventViews;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders one entry of the alert list.
  */
-public final class AlertItemContent extends x2.j_2 implements w2.g_2 {
+public final class AlertItemContent extends Lambda<Object> implements w2.g_2 {
     public final List items;
     public final MonitorViewModel viewModel;
 

@@ -14,6 +14,8 @@ import app.monitor.MonitoredApp;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one of four section bodies chosen by kind. Each constructor fixes kind and stores
  * different types in payload, toneState and extra, and f casts them by kind, so a field may only
@@ -91,7 +93,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // When this test holds, the body emits nothing and unit is returned at once.
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
@@ -138,7 +140,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                     return unit;
@@ -173,7 +175,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                     return unit;
@@ -211,14 +213,14 @@ public final class AlertSettingsContent implements w2.f_2 {
                     r0.h_2 setCompositionLocal = r0.j_2.e;
                     H.d_2.O(composer, rowLocals, setCompositionLocal);
                     r0.h_2 setSet = r0.j_2.g;
-                    if (composer.O || !x2.i_2.a(composer.J(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                         A.k_2.q(i, composer, i, setSet);
                     }
                     r0.h_2 setViewFactory = r0.j_2.d;
                     H.d_2.O(composer, rowModifier, setViewFactory);
-                    // An item is selected when x2.i_2.a matches its packageName with the saved
+                    // An item is selected when Intrinsics.areEqual matches its packageName with the saved
                     // boltPackage. Apps sharing a package name all show as selected.
-                    boolean selected = x2.i_2.a(((AppSettings) ((H.d0_2) this.extra).getValue()).boltPackage, monitoredApp.packageName);
+                    boolean selected = Intrinsics.areEqual(((AppSettings) ((H.d0_2) this.extra).getValue()).boltPackage, monitoredApp.packageName);
                     composer.T(235293315);
                     // Keyed on both the viewModel and the item, so each row's callback carries its
                     // own MonitoredApp.
@@ -243,7 +245,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                     }
                     H.d_2.O(composer, columnPolicy, setMeasurePolicy);
                     H.d_2.O(composer, columnLocals, setCompositionLocal);
-                    if (composer.O || !x2.i_2.a(composer.J(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
                         A.k_2.q(i2, composer, i2, setSet);
                     }
                     H.d_2.O(composer, columnModifier, setViewFactory);
@@ -303,7 +305,7 @@ public final class AlertSettingsContent implements w2.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                     return unit;

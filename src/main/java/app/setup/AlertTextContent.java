@@ -2,6 +2,8 @@ package app.setup;
 
 import E.K1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Static composable bodies (button labels and text sections); {@code index} selects which one runs. */
 public final class AlertTextContent implements w2.f_2 {
     /**
@@ -41,7 +43,7 @@ public final class AlertTextContent implements w2.f_2 {
                     // The string only names the receiver expected for this button style. It
                     // changes with the style: Button, TextButton, OutlinedButton, SectionCard or
                     // Screen.
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // Skip recomposition when nothing changed and skipping is allowed.
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
@@ -56,7 +58,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -70,7 +72,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -84,7 +86,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -98,7 +100,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -112,7 +114,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -126,7 +128,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -145,7 +147,7 @@ public final class AlertTextContent implements w2.f_2 {
                     int intValue = ((Number) intBits).intValue();
                     // Index 7 is the only label rendered inside a text button; the others sit in
                     // filled or outlined buttons.
-                    x2.i_2.e(buttonScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -159,7 +161,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -173,7 +175,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -189,7 +191,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.u_2 sectionScope = (r.u_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -217,7 +219,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.u_2 screenScope = (r.u_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(screenScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -233,7 +235,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -247,7 +249,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {
@@ -266,7 +268,7 @@ public final class AlertTextContent implements w2.f_2 {
                     r.Z_2 buttonScope = (r.Z_2) receiver;
                     H.p_2 composer2 = (H.p_2) composer;
                     int intValue = ((Number) intBits).intValue();
-                    x2.i_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 0x11) == 16 && composer2.A()) {
                         composer2.O();
                     } else {

@@ -3,6 +3,8 @@ package app.setup;
 import android.content.Context;
 import android.os.PowerManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the settings screen's "Battery" card: whether this app is exempt from battery
  * optimisation, and a button to the battery optimisation settings that stores the exemption again.
@@ -28,7 +30,7 @@ public final class BatterySection implements w2.f_2 {
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x2.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
             return unit;

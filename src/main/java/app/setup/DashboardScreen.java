@@ -9,6 +9,8 @@ import app.data.store.Stats;
 import app.alerts2.AppSettings;
 import app.update.UpdateInfo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dashboard content: warning banners, the counters and the status and log sections.
  */
@@ -181,7 +183,7 @@ public final class DashboardScreen implements w2.f_2 {
                 r0.h_2 setKeyHash = r0.j_2.g;
                 // The key hash is written only when composer.O is true or the stored value differs
                 // from keyHash.
-                if (composer.O || !x2.i_2.a(composer.J(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.h_2 setModifier = r0.j_2.d;
@@ -208,7 +210,7 @@ public final class DashboardScreen implements w2.f_2 {
                 }
                 H.d_2.O(composer, secondRowPolicy, setMeasurePolicy);
                 H.d_2.O(composer, secondLocalMap, setLocalMap);
-                if (composer.O || !x2.i_2.a(composer.J(), secondKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), secondKeyHash)) {
                     A.k_2.q(secondKeyHash, composer, secondKeyHash, setKeyHash);
                 }
                 H.d_2.O(composer, secondMaterialized, setModifier);
@@ -238,7 +240,7 @@ public final class DashboardScreen implements w2.f_2 {
                 H.d_2.O(composer, rowPolicy, r0.j_2.f);
                 H.d_2.O(composer, localMap, r0.j_2.e);
                 r0.h_2 setKeyHash = r0.j_2.g;
-                if (composer.O || !x2.i_2.a(composer.J(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                     A.k_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 H.d_2.O(composer, materialized, r0.j_2.d);

@@ -4,6 +4,8 @@ import E.C0_2;
 
 import app.alerts2.HotelOsConfig;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 2 is the body of the connection screen's "Connection" card: the enabled switch, server URL
  * (with the https hint of AlertContent 3), device name and API token fields. Kind 0 is the token
@@ -40,7 +42,7 @@ public final class HotelOsConnectionContent implements w2.f_2, w2.c_2 {
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x2.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
             return unit;

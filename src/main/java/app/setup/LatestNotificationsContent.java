@@ -8,6 +8,8 @@ import app.events.EventViews;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the dashboard's "Latest notifications" card: the newest events as event rows, then
  * "Open full history", which hands the History tab to onNavigate.
@@ -31,7 +33,7 @@ public final class LatestNotificationsContent implements w2.f_2 {
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x2.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return j2.n_2.a;

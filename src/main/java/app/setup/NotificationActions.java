@@ -11,6 +11,8 @@ import app.monitor.MonitorSelfTest;
 import app.sync.EventSyncManager;
 import common.AppHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationActions implements w2.a_2 {
     public final int mode;
     public final Context context;
@@ -71,7 +73,7 @@ public final class NotificationActions implements w2.a_2 {
                     extras.putAll(bundle);
                 }
                 Notification notification = builder.a();
-                x2.i_2.d(notification, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                 // Fixed id 99, so a repeated test replaces the earlier test notification instead
                 // of adding another.
                 context.getSystemService(NotificationManager.class).notify(99, notification);

@@ -7,6 +7,8 @@ import app.alerts2.PrinterKind;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable bodies of the printer settings screen; {@code index} selects which one runs. */
 public final class PrinterScreenContent implements w2.f_2 {
     public final int index;
@@ -32,7 +34,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                     r.K_2 flowRowScope = (r.K_2) p0;
                     H.p_2 composer = (H.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    x2.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skip recomposition when nothing changed and skipping is allowed.
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -75,7 +77,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                     r.u_2 sectionScope = (r.u_2) p0;
                     H.p_2 composer = (H.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    x2.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -158,7 +160,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                     r.u_2 sectionScope = (r.u_2) p0;
                     H.p_2 composer = (H.p_2) p1;
                     int intValue = ((Number) p2).intValue();
-                    x2.i_2.e(sectionScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -205,7 +207,7 @@ public final class PrinterScreenContent implements w2.f_2 {
                     int intValue = ((Number) p2).intValue();
                     // Any index outside 0–2 lands here. This body nests only indices 1 and 2, and
                     // 1 nests only 0, so no content ever nests itself.
-                    x2.i_2.e(screenScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

@@ -6,6 +6,8 @@ import E.R0_2;
 import app.alerts2.AppSettings;
 import app.widgets.TimeFields;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the quiet hours card for kind 0 and the history card for every other kind. Both read
  * AppSettings from toneState.
@@ -34,7 +36,7 @@ public final class QuietAndHistorySection implements w2.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                     return unit;
@@ -61,7 +63,7 @@ public final class QuietAndHistorySection implements w2.f_2 {
                 r0.h_2 setCompositionLocal = r0.j_2.e;
                 H.d_2.O(composer, rowLocals, setCompositionLocal);
                 r0.h_2 setSet = r0.j_2.g;
-                if (composer.O || !x2.i_2.a(composer.J(), Integer.valueOf(i))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                     A.k_2.q(i, composer, i, setSet);
                 }
                 r0.h_2 setViewFactory = r0.j_2.d;
@@ -109,7 +111,7 @@ public final class QuietAndHistorySection implements w2.f_2 {
                 r.u_2 scope = (r.u_2) receiver;
                 H.p_2 composer = (H.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                x2.i_2.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                     return unit;

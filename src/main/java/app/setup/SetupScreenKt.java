@@ -26,6 +26,8 @@ import sound.SoundPickerKt;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Setup wizard screen with seven steps. The step index is used directly as the position in
  * stepTitles, as the switch case for the step body, and as the key for the continue rule, so all
@@ -149,7 +151,7 @@ public abstract class SetupScreenKt {
             // changes. Coming back to the app re-runs the check without any other state changing.
             if (packageChanged || cachedInstalled == empty) {
                 String pkg = ((AppSettings) settings.getValue()).boltPackage;
-                x2.i_2.e(pkg, "pkg");
+                Intrinsics.checkNotNullParameter(pkg, "pkg");
                 boolean installed;
                 // When F2.n_2.T(pkg) is true, the package manager is never asked and the result is
                 // not installed.
@@ -260,7 +262,7 @@ public abstract class SetupScreenKt {
             r0.h_2 setLocals = r0.j_2.e;
             H.d_2.O(composer, columnLocals, setLocals);
             r0.h_2 setHash = r0.j_2.g;
-            if (composer.z() || !x2.i_2.a(composer.J(), columnHash)) {
+            if (composer.z() || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 A.k_2.q(columnHash, composer, columnHash, setHash);
             }
             H.d_2.O(composer, columnMaterialized, r0.j_2.a());
@@ -303,7 +305,7 @@ public abstract class SetupScreenKt {
             }
             H.d_2.O(composer, contentPolicy, setMeasurePolicy);
             H.d_2.O(composer, contentLocals, setLocals);
-            if (composer.z() || !x2.i_2.a(composer.J(), contentHash)) {
+            if (composer.z() || !Intrinsics.areEqual(composer.J(), contentHash)) {
                 A.k_2.q(contentHash, composer, contentHash, setHash);
             }
             H.d_2.O(composer, contentMaterialized, r0.j_2.a());
@@ -374,11 +376,11 @@ public abstract class SetupScreenKt {
                             r0.h_2 rowSetLocals = r0.j_2.e;
                             H.d_2.O(composer, rowLocals, rowSetLocals);
                             r0.h_2 rowSetHash = r0.j_2.g;
-                            if (composer.z() || !x2.i_2.a(composer.J(), rowHash)) {
+                            if (composer.z() || !Intrinsics.areEqual(composer.J(), rowHash)) {
                                 A.k_2.q(rowHash, composer, rowHash, rowSetHash);
                             }
                             H.d_2.O(composer, rowMaterialized, r0.j_2.a());
-                            boolean selected = x2.i_2.a(getSettingsState(settings).getBoltPackage(), boltApp.packageName);
+                            boolean selected = Intrinsics.areEqual(getSettingsState(settings).getBoltPackage(), boltApp.packageName);
                             composer.T(-535297604);
                             // The select action is rebuilt when either the view-model flag or
                             // composer.f(boltApp) fires. The `|` keeps both checks running.
@@ -403,7 +405,7 @@ public abstract class SetupScreenKt {
                             }
                             H.d_2.O(composer, labelPolicy, rowSetMeasurePolicy);
                             H.d_2.O(composer, labelLocals, rowSetLocals);
-                            if (composer.z() || !x2.i_2.a(composer.J(), labelHash)) {
+                            if (composer.z() || !Intrinsics.areEqual(composer.J(), labelHash)) {
                                 A.k_2.q(labelHash, composer, labelHash, rowSetHash);
                             }
                             H.d_2.O(composer, labelMaterialized, r0.j_2.a());

@@ -5,6 +5,8 @@ import E.K1_2;
 import app.alerts2.AppSettings;
 import app.data.store.Stats;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the dashboard's "Status" card: whether monitoring runs, the monitored app, the time of
  * the last notification and the alerts still open; with HotelOS sync switched on (showDetails),
@@ -28,7 +30,7 @@ public final class StatusSectionContent implements w2.f_2 {
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x2.i_2.e(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return j2.n_2.a;

@@ -3,6 +3,8 @@ package app.setup;
 import android.content.Context;
 import android.media.AudioManager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The volume screen: an optional silence warning, then the alert volume, sounds and quiet hours
  * cards, in that order.
@@ -34,7 +36,7 @@ public final class VolumeScreen implements w2.f_2 {
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        x2.i_2.e(scope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(scope, "$this$Screen");
         if ((intValue & 17) == 16 && composer.A()) {
             composer.O();
         } else {

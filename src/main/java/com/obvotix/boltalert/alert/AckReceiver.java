@@ -11,16 +11,16 @@ import android.content.Intent;
 import app.alerts.AlertManager;
 import app.alerts.AcknowledgeAllJob;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles the acknowledge-all broadcast by launching the acknowledge job on the alert scope. */
 public final class AckReceiver extends BroadcastReceiver {
     @Override public final void onReceive(Context context, Intent intent) {
-        i_2.e(context, "context");
-        i_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only the acknowledge-all action is handled. Any other action delivered to this receiver
         // is ignored.
-        if (i_2.a(intent.getAction(), "com.obvotix.boltalert.ACK_ALL")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.obvotix.boltalert.ACK_ALL")) {
             AlertManager alerts = AppHelpers.getApp(context).getAlerts();
             // The job is built per broadcast from the app's alert manager, then launched on that
             // manager's scope.

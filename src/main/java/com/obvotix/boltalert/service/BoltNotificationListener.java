@@ -29,7 +29,7 @@ import app.monitor.MonitorSelfTest;
 
 import j2.j_2;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoltNotificationListener extends NotificationListenerService {
 
@@ -67,7 +67,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
         }
         StatusBarNotification[] _sbns = (StatusBarNotification[])(j_2.a(_holder) == null ? _holder : null);
         if (_sbns != null) for (StatusBarNotification _sbn : _sbns) {
-            i_2.b(_sbn);
+            Intrinsics.checkNotNull(_sbn);
             // true marks these as notifications already present at connect time, not fresh posts.
             handleNotification(_sbn, true);
         }
@@ -98,7 +98,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
     }
 
     @Override public final void onNotificationPosted(StatusBarNotification sbn) {
-        i_2.e(sbn, "sbn");
+        Intrinsics.checkNotNullParameter(sbn, "sbn");
         handleNotification(sbn, false);
     }
 
@@ -106,7 +106,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
     public final void handleNotification(StatusBarNotification _sbn, boolean _fromBacklog) {
         AppSettings _s = AppHelpers.getApp(this).getSettings().current();
         // Our own notifications come back here — used only by in-app monitoring tests.
-        if (i_2.a(_sbn.getPackageName(), getPackageName())) {
+        if (Intrinsics.areEqual(_sbn.getPackageName(), getPackageName())) {
             if ((Boolean) MonitorSelfTest.testArmed.getValue()
                     && _sbn.getNotification().extras.getString("bolt_monitor_test") != null)
                 MonitorSelfTest.testSeen.i(null, Boolean.TRUE);
@@ -116,7 +116,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
         // or when it comes from any other package.
         if (!_s.monitoringEnabled
                 || n_2.T(_s.boltPackage)
-                || !i_2.a(_sbn.getPackageName(), _s.boltPackage))
+                || !Intrinsics.areEqual(_sbn.getPackageName(), _s.boltPackage))
             return;
         Notification _n = _sbn.getNotification();
         Bundle _x = _n.extras;

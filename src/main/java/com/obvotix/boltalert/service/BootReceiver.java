@@ -10,7 +10,7 @@ import com.obvotix.boltalert.BoltAlertApp;
 
 import boot.BootTasks;
 
-import x2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts the foreground service after reboot or app update.
@@ -18,8 +18,8 @@ import x2.i_2;
  */
 public final class BootReceiver extends BroadcastReceiver {
     @Override public final void onReceive(Context _context, Intent _intent) {
-        i_2.e(_context, "context");
-        i_2.e(_intent, "intent");
+        Intrinsics.checkNotNullParameter(_context, "context");
+        Intrinsics.checkNotNullParameter(_intent, "intent");
         BoltAlertApp _app = AppHelpers.getApp(_context);
         _app.getDiag().info("Boot/update received");
         // Boot tasks run on every boot or update broadcast, whatever the setup and monitoring
