@@ -9,7 +9,7 @@ internal class AcknowledgeAllJob(private val cache: AlertManager) : suspend (kot
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         withContext(Dispatchers.IO) { MarkAllAcknowledgedJob(cache)(this) }
         // Called before the ids are cleared, so it still receives the full set.
-        k2.m_2.o0(cache.pendingOrders.items)
+        cache.pendingOrders.items.toList()
         cache.pendingOrders.items.clear()
         cache.orderTypes.clear()
         cache.acknowledged.clear()

@@ -9,6 +9,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import androidx.core.os.HandlerCompat;
+
 public final class TaskExecutor extends j0.c_2 {
 
   /**
@@ -24,7 +26,7 @@ public final class TaskExecutor extends j0.c_2 {
   // Creates an asynchronous handler; before API 28 only the hidden constructor allows it.
   public static Handler createHandler(Looper looper) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-      return W0.c_2.b(looper);
+      return HandlerCompat.createAsync(looper);
     } else {
       try {
         Constructor<Handler> constructor =

@@ -3,7 +3,6 @@ package app.lifecycle;
 import H.I_2;
 import H.d0_2;
 
-import Z0.l_2;
 import Z0.s_2;
 
 import android.content.Context;
@@ -23,6 +22,8 @@ import s0.M_2;
 import s0.N_2;
 
 import t.G_2;
+
+import androidx.core.view.ViewCompat;
 
 public final class DisposableCleanup implements I_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class DisposableCleanup implements I_2 {
                 if (--layoutState.s == 0) {
                     int i3 = s_2.a;
                     View root = (View) payload;
-                    l_2.u(root, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(root, null);
                     s_2.a(root, null);
                     root.removeOnAttachStateChangeListener(layoutState.t);
                 }

@@ -11,6 +11,8 @@ import app.alerts2.HotelOsConfig;
 import app.data.store.DiagLogDao;
 import app.data.store.EventEntity;
 
+import kotlin.text.StringsKt;
+
 public final class AlertContent implements w2.e_2 {
     public final int mode;
     public final Object target;
@@ -57,7 +59,7 @@ public final class AlertContent implements w2.e_2 {
                     composer.O();
                 } else {
                     EventEntity event = (EventEntity) target;
-                    K1_2.b(F2.n_2.X(event.type, '_', ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K1_2.b(StringsKt.replace(event.type, '_', ' ', false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -105,9 +107,9 @@ public final class AlertContent implements w2.e_2 {
                     composer.O();
                 } else {
                     HotelOsConfig config = (HotelOsConfig) target;
-                    // The warning appears only when F2.n_2.T(baseUrl) is false and
+                    // The warning appears only when StringsKt.isBlank(baseUrl) is false and
                     // DiagLogDao.isAllowedUrl rejects the URL. Otherwise this mode emits nothing.
-                    if (!F2.n_2.T(config.baseUrl) && !DiagLogDao.isAllowedUrl(config.baseUrl)) {
+                    if (!StringsKt.isBlank(config.baseUrl) && !DiagLogDao.isAllowedUrl(config.baseUrl)) {
                         K1_2.b("https required (http only for local network)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                 }

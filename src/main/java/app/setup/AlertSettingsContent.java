@@ -15,6 +15,7 @@ import app.monitor.MonitoredApp;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders one of four section bodies chosen by kind. Each constructor fixes kind and stores
@@ -105,11 +106,11 @@ public final class AlertSettingsContent implements w2.f_2 {
                 r.g_2 horizontalSpacing = new r.g_2(outerSpacing);
                 float innerSpacing = 8;
                 r.c_2.a(null, horizontalSpacing, new r.g_2(innerSpacing), 0, 0, null, P.f_2.b(1391125062, new SoundButtonsRow((w2.a_2) this.payload, this.context, 0), composer), composer, 1573296);
-                // The label depends only on F2.n_2.T applied to newOrderSoundUri. It reads no tone name,
+                // The label depends only on StringsKt.isBlank applied to newOrderSoundUri. It reads no tone name,
                 // so any custom tone gives the same text.
-                K1_2.b(F2.n_2.T(((AppSettings) this.toneState.getValue()).newOrderSoundUri) ? "Default alarm tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K1_2.b(StringsKt.isBlank(((AppSettings) this.toneState.getValue()).newOrderSoundUri) ? "Default alarm tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 r.c_2.a(null, new r.g_2(outerSpacing), new r.g_2(innerSpacing), 0, 0, null, P.f_2.b(449754749, new SoundButtonsRow((w2.a_2) this.extra, this.context, 1), composer), composer, 1573296);
-                K1_2.b(F2.n_2.T(((AppSettings) this.toneState.getValue()).cancelSoundUri) ? "Default notification tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                K1_2.b(StringsKt.isBlank(((AppSettings) this.toneState.getValue()).cancelSoundUri) ? "Default notification tone" : "Custom tone selected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 boolean vibration = ((AppSettings) this.toneState.getValue()).vibrate;
                 composer.T(-2054350577);
                 // A new SettingChangeConsumer is built only when composer.h(viewModel) is true or
@@ -282,9 +283,9 @@ public final class AlertSettingsContent implements w2.f_2 {
                 }
                 composer.p(false);
                 SetupComponents.ActionButton("Use this package", (w2.a_2) usePackage, null, false, true, composer, 24582, 12);
-                // The button to open the app's notification settings appears only when F2.n_2.T is
+                // The button to open the app's notification settings appears only when StringsKt.isBlank is
                 // false for the saved package. Both paths return unit.
-                if (!F2.n_2.T(((AppSettings) ((H.d0_2) this.extra).getValue()).boltPackage)) {
+                if (!StringsKt.isBlank(((AppSettings) ((H.d0_2) this.extra).getValue()).boltPackage)) {
                     composer.T(1677625728);
                     boolean changed = composer.h(context2) | composer.f(this.extra);
                     Object openNotifSettingsAction = composer.J();

@@ -15,6 +15,9 @@ import app.data.store.ParserRegistry;
 import app.network.NetworkMonitor;
 import app.data.store.Stats;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Exposes settings, counters, logs and events of the app as flows shared while the UI observes them.
  */
@@ -67,10 +70,9 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
         J2.o_2 queryTransform = new J2.o_2(operator, searchQuery, null);
         C1.h_2 queryFlow = new C1.h_2(2, queryTransform);
         SearchStep searchStep = new SearchStep(null, this, 4);
-        int defaultConcurrency = J2.r_2.a;
         // Derived from searchQuery through searchStep, so each new query text changes which events
         // appear here.
-        filteredEvents = J2.F_2.g(new K2.o_2(searchStep, queryFlow, n2.j_2.d, -2, I2.a_2.SUSPEND),
+        filteredEvents = J2.F_2.g(new K2.o_2(searchStep, queryFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND),
                 androidx.lifecycle.S_2.g(this), J2.I_2.a(5000L, 2), emptyList);
         // Unlike filteredEvents, this list is fixed to search("") and does not follow searchQuery.
         events = J2.F_2.g(app.getEvents().search(""), androidx.lifecycle.S_2.g(this), J2.I_2.a(5000L, 2),

@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.data.store.LogEntity;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Navigation bar items, navigation rail items or the log list, chosen by index.
  */
@@ -114,7 +116,7 @@ public final class NavigationContent implements w2.f_2 {
                         }
                         composer.p(false);
                         // At most the 25 newest entries are listed.
-                        for (LogEntity entry : (List<LogEntity>) k2.m_2.l0(25, (List) logs.getValue())) {
+                        for (LogEntity entry : (List<LogEntity>) CollectionsKt.take((List) logs.getValue(), 25)) {
                             // Fields are joined by two spaces in the order time, tag, message, and
                             // drawn at font size 13.
                             String line = SetupComponents.formatTime(entry.timestamp) + "  " + entry.level + "  "

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Setup wizard screen with seven steps. The step index is used directly as the position in
@@ -153,9 +154,9 @@ public abstract class SetupScreenKt {
                 String pkg = ((AppSettings) settings.getValue()).boltPackage;
                 Intrinsics.checkNotNullParameter(pkg, "pkg");
                 boolean installed;
-                // When F2.n_2.T(pkg) is true, the package manager is never asked and the result is
+                // When StringsKt.isBlank(pkg) is true, the package manager is never asked and the result is
                 // not installed.
-                if (!F2.n_2.T(pkg)) {
+                if (!StringsKt.isBlank(pkg)) {
                     // The package counts as installed when the package manager can resolve it
                     Object packageInfo;
                     try {
@@ -436,9 +437,9 @@ public abstract class SetupScreenKt {
                         composer.s();
                         C0_2.a(typedPackage, onTyped, fieldModifier, false, false, null, ConfigComposables.configContent, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-                        // This applies the same F2.n_2.T test used on the selected package above,
+                        // This applies the same StringsKt.isBlank test used on the selected package above,
                         // here to the typed text, and passes the result to the button.
-                        boolean hasTyped = !F2.n_2.T((String) typedState.getValue());
+                        boolean hasTyped = !StringsKt.isBlank((String) typedState.getValue());
                         composer.T(1857801082);
                         int useDepsChanged = viewModelBits != 4 && ((dirty & 8) == 0 || !composer.h(monitorViewModel)) ? 0 : 1;
                         Object cachedUsePackage = composer.J();

@@ -3,6 +3,8 @@ package app.setup;
 import app.alerts2.AppSettings;
 import app.monitor.MonitorSelfTest;
 
+import kotlin.text.StringsKt;
+
 /**
  * Callbacks that write into a remembered state, chosen by index.
  */
@@ -41,10 +43,10 @@ public final class StateUpdater implements w2.c_2 {
                 {
                     AppSettings settings = (AppSettings) value;
                     // Mask 2043 is 2047 with bit 4 cleared: of the 11 arguments only the third,
-                    // the text from state after F2.n_2.a0, is used; every other field keeps the
+                    // the text from state after StringsKt.trim, is used; every other field keeps the
                     // value of settings.
                     return AppSettings.copy$default(settings, false, false,
-                            F2.n_2.a0((String) state.getValue()).toString(), null, null, false, false, null, 0, null,
+                            StringsKt.trim((String) state.getValue()).toString(), null, null, false, false, null, 0, null,
                             null, 2043);
                 }
             case 4:
@@ -66,7 +68,7 @@ public final class StateUpdater implements w2.c_2 {
                 {
                     AppSettings settings = (AppSettings) value;
                     return AppSettings.copy$default(settings, false, false,
-                            F2.n_2.a0((String) state.getValue()).toString(), null, null, false, false, null, 0, null,
+                            StringsKt.trim((String) state.getValue()).toString(), null, null, false, false, null, 0, null,
                             null, 2043);
                 }
             default:

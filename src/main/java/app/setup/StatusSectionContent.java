@@ -6,6 +6,7 @@ import app.alerts2.AppSettings;
 import app.data.store.Stats;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the dashboard's "Status" card: whether monitoring runs, the monitored app, the time of
@@ -38,7 +39,7 @@ public final class StatusSectionContent implements w2.f_2 {
         AppSettings settings = (AppSettings) settingsState.getValue();
         Stats stats = (Stats) statsState.getValue();
         SetupComponents.StatusRow(settings.monitoringEnabled, settings.monitoringEnabled ? "Monitoring is on" : "Monitoring is paused", null, composer, 0, 4);
-        K1_2.b("Bolt app: " + (F2.n_2.T(settings.boltPackage) ? "none selected" : settings.boltPackage), null, 0L, 0L, null,
+        K1_2.b("Bolt app: " + (StringsKt.isBlank(settings.boltPackage) ? "none selected" : settings.boltPackage), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // lastReceived is null while no event is stored.
         K1_2.b("Last notification: " + (stats.lastReceived == null ? "none yet" : SetupComponents.formatTime(stats.lastReceived)),

@@ -2,6 +2,8 @@ package app.setup;
 
 import android.content.Context;
 
+import kotlin.text.StringsKt;
+
 /** The tab router of the main screen (reached as G1.f_2.b, its R8 name). */
 public final class TabScreens {
     private TabScreens() {
@@ -68,7 +70,7 @@ public final class TabScreens {
                 Object installedSlot = composer.J();
                 if (installedKeyChanged || installedSlot == empty) {
                     boolean installed = false;
-                    if (!F2.n_2.T(pkg)) {
+                    if (!StringsKt.isBlank(pkg)) {
                         try {
                             context.getPackageManager().getPackageInfo(pkg, 0);
                             installed = true;

@@ -4,6 +4,8 @@ import app.alerts2.AppSettings;
 import app.alerts2.HotelOsConfig;
 import app.alerts2.PrinterConfig;
 
+import kotlin.text.StringsKt;
+
 /**
  * Copies a settings object with one text field set to text; kind picks the type and the field, and
  * obj must be of that type or the cast throws.
@@ -36,14 +38,14 @@ public final class TextSettingUpdate implements w2.c_2 {
                 return HotelOsConfig.copy$default(hotelOsConfig, false, null, str3, 3);
             case 3:
                 HotelOsConfig hotelOsConfig2 = (HotelOsConfig) obj;
-                // Cases 3 to 5 store F2.n_2.a0(text), not text as given.
-                return HotelOsConfig.copy$default(hotelOsConfig2, false, F2.n_2.a0(this.text).toString(), null, 5);
+                // Cases 3 to 5 store StringsKt.trim(text), not text as given.
+                return HotelOsConfig.copy$default(hotelOsConfig2, false, StringsKt.trim(this.text).toString(), null, 5);
             case 4:
                 PrinterConfig printerConfig = (PrinterConfig) obj;
-                return PrinterConfig.copy$default(printerConfig, false, null, F2.n_2.a0(this.text).toString(), 0, null, null, 59);
+                return PrinterConfig.copy$default(printerConfig, false, null, StringsKt.trim(this.text).toString(), 0, null, null, 59);
             case 5:
                 PrinterConfig printerConfig2 = (PrinterConfig) obj;
-                return PrinterConfig.copy$default(printerConfig2, false, null, null, 0, F2.n_2.a0(this.text).toString(), null, 47);
+                return PrinterConfig.copy$default(printerConfig2, false, null, null, 0, StringsKt.trim(this.text).toString(), null, 47);
             case 6:
                 PrinterConfig printerConfig3 = (PrinterConfig) obj;
                 return PrinterConfig.copy$default(printerConfig3, false, null, null, 0, null, this.text, 31);

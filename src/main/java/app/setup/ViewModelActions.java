@@ -4,6 +4,8 @@ import app.alerts.AlertManager;
 import app.alerts.AcknowledgeAllJob;
 import app.coroutines.SettingsUpdate;
 
+import kotlinx.coroutines.Dispatchers;
+
 public final class ViewModelActions implements w2.a_2 {
     public final int mode;
     public final MonitorViewModel viewModel;
@@ -42,8 +44,7 @@ public final class ViewModelActions implements w2.a_2 {
 
             case 4:
                 k1.a_2 euvmScope = androidx.lifecycle.S_2.g(viewModel);
-                N2.e_2 dispatcher = G2.H_2.a;
-                G2.B_2.s(euvmScope, N2.d_2.f, null, new ViewModelTask(viewModel, null), 2);
+                G2.B_2.s(euvmScope, Dispatchers.getIO(), null, new ViewModelTask(viewModel, null), 2);
                 return unit;
 
             case 5:

@@ -1,6 +1,5 @@
 package com.obvotix.boltalert.service;
 
-import F2.n_2;
 
 import common.AppHelpers;
 
@@ -12,7 +11,6 @@ import J2.P_2;
 
 import L2.c_2;
 
-import N2.d_2;
 
 import android.app.Notification;
 import android.content.ComponentName;
@@ -30,11 +28,13 @@ import app.monitor.MonitorSelfTest;
 import j2.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BoltNotificationListener extends NotificationListenerService {
 
     /** Lives for the service's lifetime; cancelled in onDestroy. */
-    public final c_2 scope = B_2.a(DiagLogDao.plus(B_2.c(), d_2.f));
+    public final c_2 scope = B_2.a(DiagLogDao.plus(B_2.c(), Dispatchers.getIO()));
 
     @Override public final void onListenerConnected() {
         NetworkMonitor _status = AppHelpers.getApp(this).getStatus();
@@ -112,10 +112,10 @@ public final class BoltNotificationListener extends NotificationListenerService 
                 MonitorSelfTest.testSeen.i(null, Boolean.TRUE);
             return;
         }
-        // Drop the post when monitoring is off, when the configured package fails the n_2.T check,
+        // Drop the post when monitoring is off, when the configured package is blank,
         // or when it comes from any other package.
         if (!_s.monitoringEnabled
-                || n_2.T(_s.boltPackage)
+                || StringsKt.isBlank(_s.boltPackage)
                 || !Intrinsics.areEqual(_sbn.getPackageName(), _s.boltPackage))
             return;
         Notification _n = _sbn.getNotification();

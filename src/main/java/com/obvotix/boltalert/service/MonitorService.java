@@ -7,7 +7,6 @@ import G2.B_2;
 import J2.P_2;
 
 import L2.c_2;
-import L2.m_2;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -21,6 +20,10 @@ import app.monitor.MonitorStartJob;
 
 import com.obvotix.boltalert.ui.MainActivity;
 
+import kotlinx.coroutines.Dispatchers;
+
+import androidx.core.content.ContextCompat;
+
 /**
  * Foreground service that shows the monitoring status notification and
  * runs the monitor job on its own scope.
@@ -29,11 +32,11 @@ public final class MonitorService extends Service {
     public static final int stable = 0;
 
     public final c_2 scope =
-            B_2.a(DiagLogDao.plus(B_2.c(), m_2.a));
+            B_2.a(DiagLogDao.plus(B_2.c(), Dispatchers.getMain()));
 
     /** Starts the service in the foreground; the one start path for the listener, UI, boot and health check. */
     public static void start(Context context) {
-        S0.a_2.b(context, new Intent(context, MonitorService.class));
+        ContextCompat.startForegroundService(context, new Intent(context, MonitorService.class));
     }
 
     @Override public final IBinder onBind(Intent intent) {

@@ -12,7 +12,6 @@ import androidx.lifecycle.S_2;
 
 import app.setup.AlertContent;
 
-import b.l_2;
 
 import c.c_2;
 
@@ -20,7 +19,9 @@ import com.obvotix.boltalert.R;
 
 import s0.g0_2;
 
-public final class MainActivity extends l_2 {
+import androidx.activity.ComponentActivity;
+
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
