@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * Opens the system ringtone picker through the launcher, with the default entry shown, no silent
  * entry and the current sound preselected ("" means the default sound).
@@ -27,6 +29,6 @@ public final class OpenSoundPickerAction implements w2.a_2 {
         intent.putExtra(RingtoneManager.EXTRA_RINGTONE_EXISTING_URI,
                 current == null || current.trim().isEmpty() ? null : Uri.parse(current));
         launcher.L(intent);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

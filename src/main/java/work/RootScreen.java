@@ -14,6 +14,7 @@ import app.setup.StateUpdater;
 import app.setup.Tab;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import layout.Layouts;
 
@@ -139,7 +140,7 @@ public final class RootScreen {
         @Override
         public final Object g(Object composer, Object changedArg) {
             content(viewModel, (H.p_2) composer, H.d_2.R(changed | 1));
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.launch
 class AcknowledgeAction(private val alerts: AlertManager, private val eventId: Long) : w2.a_2 {
     override fun a(): Any {
         alerts.scope.launch { AcknowledgeOneJob(alerts, eventId)(this) }
-        return j2.n_2.a
+        return Unit
     }
 }

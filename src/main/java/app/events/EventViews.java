@@ -13,6 +13,7 @@ import app.setup.MonitorViewModel;
 import app.setup.OnboardingComposables;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The event history: the History page and the card of one stored event. */
 public final class EventViews {
@@ -145,7 +146,7 @@ public final class EventViews {
         @Override
         public final Object h(Object value) {
             viewModel.searchQuery.i(null, (String) value);
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import H.p0_2;
 
 import J2.h_2;
 
-import j2.n_2;
+import kotlin.Unit;
 
 public final class MutableStateSetter implements h_2 {
     public final int mode;
@@ -17,14 +17,14 @@ public final class MutableStateSetter implements h_2 {
 
     @Override
     public final Object d(Object o, n2.d_2 continuation) {
-        // Both modes do the same thing: store the emitted value in state and return n_2.a.
+        // Both modes do the same thing: store the emitted value in state and return Unit.INSTANCE.
         switch (mode) {
             case 0:
                 state.setValue(o);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(o);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one SetupComponents.ActionButton call and passes them on unchanged.
  */
@@ -35,6 +37,6 @@ public final class ActionButtonRow implements w2.e_2 {
         boolean outlined = this.gradient;
         int defaultBits = this.defaultBits;
         SetupComponents.ActionButton(label, this.onDoneClick, this.modifier, this.enabled, outlined, composer, changedBits, defaultBits);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import E.u1_2;
 import android.media.AudioManager;
 import app.volume.AlarmVolumeChange;
 
+import kotlin.Unit;
+
 public final class AlarmVolumeSectionCard implements w2.f_2 {
     public final AudioManager $audioManager;
     public final int $maxVolume;
@@ -47,6 +49,6 @@ public final class AlarmVolumeSectionCard implements w2.f_2 {
         } else {
             composer.O();
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

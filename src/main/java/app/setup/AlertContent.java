@@ -12,6 +12,7 @@ import app.data.store.DiagLogDao;
 import app.data.store.EventEntity;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class AlertContent implements w2.e_2 {
     public final int mode;
@@ -25,7 +26,7 @@ public final class AlertContent implements w2.e_2 {
     @Override
     public final Object g(Object composerArg, Object flags) {
         H.X_2 empty = H.l_2.a;
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
 
         switch (mode) {

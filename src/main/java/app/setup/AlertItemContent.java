@@ -6,6 +6,7 @@ import app.data.store.EventEntity;
 import app.events.EventViews;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Renders one entry of the alert list.
@@ -43,6 +44,6 @@ public final class AlertItemContent extends Lambda<Object> implements w2.g_2 {
             EventViews.eventItem(event, viewModel, composer, 64);
             composer.p(false);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Renders one of four section bodies chosen by kind. Each constructor fixes kind and stores
@@ -88,7 +89,7 @@ public final class AlertSettingsContent implements w2.f_2 {
         // Compared against slot values read back with composer.J() to decide whether a callback
         // has to be built.
         H.X_2 emptyMarker = H.l_2.a;
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 r.u_2 scope = (r.u_2) receiver;

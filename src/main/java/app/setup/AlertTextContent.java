@@ -3,6 +3,7 @@ package app.setup;
 import E.K1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Static composable bodies (button labels and text sections); {@code index} selects which one runs. */
 public final class AlertTextContent implements w2.f_2 {
@@ -33,7 +34,7 @@ public final class AlertTextContent implements w2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composer, Object intBits) {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the settings screen's "Battery" card: whether this app is exempt from battery
@@ -26,7 +27,7 @@ public final class BatterySection implements w2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Click action of the dashboard banner buttons: hands the tab that fixes the problem to the
  * tab-select callback. Modes 1 ("Choose Bolt Merchant") and 2 ("Choose app") open the tab with the
@@ -20,10 +22,10 @@ public final class ConsumerAction implements w2.a_2 {
             case 1:
             case 2:
                 callback.h(Tab.Settings);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.h(Tab.Alerts);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.alerts2.AppSettings;
 import app.update.UpdateInfo;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dashboard content: warning banners, the counters and the status and log sections.
@@ -267,6 +268,6 @@ public final class DashboardScreen implements w2.f_2 {
             SetupComponents.SectionCard("Latest notifications", P.f_2.b(1970800879,
                     new LatestNotificationsContent(onAppSelected, recentLogs, viewModel), composer), composer, 54);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.obvotix.boltalert.service.MonitorService;
 
 import app.alerts2.AppSettings;
 
+import kotlin.Unit;
+
 /**
  * "Finish & start monitoring": marks setup as done, switches monitoring on and starts the monitor
  * service.
@@ -23,7 +25,7 @@ public final class FinishSetupAction implements w2.a_2 {
     public final Object invoke() {
         viewModel.updateSettings(new SetupDoneUpdate());
         MonitorService.start(context);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets setupDone and monitoringEnabled; mask 2044 keeps every other field. */

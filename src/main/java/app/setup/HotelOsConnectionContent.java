@@ -5,6 +5,7 @@ import E.C0_2;
 import app.alerts2.HotelOsConfig;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 2 is the body of the connection screen's "Connection" card: the enabled switch, server URL
@@ -32,12 +33,12 @@ public final class HotelOsConnectionContent implements w2.f_2, w2.c_2 {
         String token = (String) value;
         this.state.setValue(token);
         this.viewModel.app.getSettings().setToken(token);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.X_2 emptyMarker = H.l_2.a;
         r.u_2 scope = (r.u_2) receiver;
         H.p_2 composer = (H.p_2) composerArg;

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Supplies the initial value of a remembered state, chosen by index.
  */
@@ -12,11 +14,11 @@ public final class InitialStateProvider implements w2.a_2 {
 
     @Override
     public final Object a() {
-        // Index 0 gives j2.n_2.a; 1 the Dashboard tab; 2 the number 0; any other index false.
+        // Index 0 gives Unit.INSTANCE; 1 the Dashboard tab; 2 the number 0; any other index false.
         // Indices 1 and up are wrapped by H.d_2.H.
         switch (index) {
             case 0:
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return H.d_2.H(Tab.Dashboard, H.X_2.i);
             case 2:

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one SetupComponents.Banner call and passes them on unchanged when
  * invoked.
@@ -31,6 +33,6 @@ public final class LabelContent implements w2.e_2 {
         w2.e_2 content = this.labelComposable;
         int defaultBits = this.defaultBits;
         SetupComponents.Banner(label, color, content, composer, changedBits, defaultBits);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.events.EventViews;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the dashboard's "Latest notifications" card: the newest events as event rows, then
@@ -36,7 +37,7 @@ public final class LatestNotificationsContent implements w2.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }
         // The list is newest first, so its head is what the card shows.
         List events = (List) eventsState.getValue();
@@ -60,7 +61,7 @@ public final class LatestNotificationsContent implements w2.f_2 {
         }
         composer.p(false);
         R0_2.a((w2.a_2) openHistory, null, false, null, null, null, null, null, null, OnboardingComposables.headerContent, composer, 805306368, 510);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** "Open full history": switches to the History tab. */
@@ -74,7 +75,7 @@ public final class LatestNotificationsContent implements w2.f_2 {
         @Override
         public final Object a() {
             onNavigate.h(Tab.History);
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 public final class MinuteOffsetAction implements w2.a_2 {
     public final int kind;
     public final int $minuteOfDay;
@@ -20,12 +22,12 @@ public final class MinuteOffsetAction implements w2.a_2 {
                 // 10 gives 1420.
                 Integer valueOf = Integer.valueOf((this.$minuteOfDay + 1410) % 1440);
                 this.$target.h(valueOf);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // 1430 wraps to 20.
                 Integer valueOf2 = Integer.valueOf((this.$minuteOfDay + 30) % 1440);
                 this.$target.h(valueOf2);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

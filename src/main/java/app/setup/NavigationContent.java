@@ -10,6 +10,7 @@ import java.util.List;
 import app.data.store.LogEntity;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 
 /**
  * Navigation bar items, navigation rail items or the log list, chosen by index.
@@ -60,7 +61,7 @@ public final class NavigationContent implements w2.f_2 {
                                     null, false, null, false, null, null, composer, dirty & 0xe | 0xc00c00);
                         }
                     }
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -97,7 +98,7 @@ public final class NavigationContent implements w2.f_2 {
                         composer.p(false);
                         r.c_2.b(composer, r.u_2.a(scope));
                     }
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -126,7 +127,7 @@ public final class NavigationContent implements w2.f_2 {
                                     null, null, composer, 3072, 0, 131062);
                         }
                     }
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import app.sync.EventSyncManager;
 import common.AppHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NotificationActions implements w2.a_2 {
     public final int mode;
@@ -30,25 +31,25 @@ public final class NotificationActions implements w2.a_2 {
         switch (mode) {
             case 0:
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 EventSyncManager.enqueueSync(context);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 context.startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 // Posts a marked test notification for the listener to detect.
                 J2.P_2 testDetected = MonitorSelfTest.testSeen;
@@ -77,14 +78,14 @@ public final class NotificationActions implements w2.a_2 {
                 // Fixed id 99, so a repeated test replaces the earlier test notification instead
                 // of adding another.
                 context.getSystemService(NotificationManager.class).notify(99, notification);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8:
                 AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.NEW_ORDER);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 AppHelpers.getApp(context).getAlerts().startAlert(AlertKind.CANCELLATION);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

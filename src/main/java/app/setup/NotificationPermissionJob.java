@@ -5,6 +5,8 @@ import android.os.Build;
 import com.obvotix.boltalert.service.MonitorService;
 import com.obvotix.boltalert.ui.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Asks for the notification permission, or starts the monitor service when it is already granted.
  */
@@ -22,7 +24,7 @@ public final class NotificationPermissionJob extends p2.i_2 implements w2.e_2 {
     public final Object g(Object scope, Object continuation) {
         // Each call builds a fresh job through i and runs k on it at once, passing the unit value.
         NotificationPermissionJob job = (NotificationPermissionJob) i(scope, (n2.d_2) continuation);
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         job.k(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class NotificationPermissionJob extends p2.i_2 implements w2.e_2 {
         } else if (G1.f_2.z(activity).getSettings().current().monitoringEnabled) {
             MonitorService.start(activity);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

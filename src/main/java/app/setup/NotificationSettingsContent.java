@@ -2,6 +2,8 @@ package app.setup;
 
 import E.R0_2;
 
+import kotlin.Unit;
+
 public final class NotificationSettingsContent implements w2.e_2 {
     public final int mode;
     public final w2.c_2 content;
@@ -41,7 +43,7 @@ public final class NotificationSettingsContent implements w2.e_2 {
                     composer.O();
                 }
 
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -63,7 +65,7 @@ public final class NotificationSettingsContent implements w2.e_2 {
                     composer.O();
                 }
 
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -85,7 +87,7 @@ public final class NotificationSettingsContent implements w2.e_2 {
                     composer.O();
                 }
 
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

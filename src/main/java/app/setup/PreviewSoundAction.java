@@ -2,6 +2,8 @@ package app.setup;
 
 import app.composables.SetupComposables;
 
+import kotlin.Unit;
+
 /**
  * $soundId is passed on as the flags argument, with bit 0 set.
  */
@@ -23,7 +25,7 @@ public final class PreviewSoundAction implements w2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 SetupComposables.content(H.d_2.R(this.$soundId | 1), (H.p_2) obj);

@@ -8,6 +8,7 @@ import app.alerts2.PrinterKind;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable bodies of the printer settings screen; {@code index} selects which one runs. */
 public final class PrinterScreenContent implements w2.f_2 {
@@ -25,7 +26,7 @@ public final class PrinterScreenContent implements w2.f_2 {
     public final Object f(Object p0, Object p1, Object p2) {
         PrinterKind network = PrinterKind.NETWORK;
         H.X_2 empty = H.l_2.a;
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         PrinterConfig state = this.state;
         MonitorViewModel handler = this.handler;
         switch (index) {

@@ -7,6 +7,7 @@ import app.alerts2.AppSettings;
 import app.widgets.TimeFields;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders the quiet hours card for kind 0 and the history card for every other kind. Both read
@@ -27,7 +28,7 @@ public final class QuietAndHistorySection implements w2.f_2 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.X_2 emptyMarker = H.l_2.a;
         switch (this.kind) {
             // The history card: a retention label between two buttons, then a clear button below

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a screen with updated change flags.
  */
@@ -22,6 +24,6 @@ public final class ScreenComposable implements w2.e_2 {
         // changedArg is ignored; bit 1 is forced on before H.d_2.R, e.g. changed 6 becomes 7.
         int updatedChanged = H.d_2.R(changed | 1);
         G1.f_2.b(screen, viewModel, onSelect, composer, updatedChanged);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

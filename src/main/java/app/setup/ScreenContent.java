@@ -2,6 +2,8 @@ package app.setup;
 
 import E.R0_2;
 
+import kotlin.Unit;
+
 public final class ScreenContent implements w2.e_2 {
     public final int mode;
     public final MonitorViewModel viewModel;
@@ -13,7 +15,7 @@ public final class ScreenContent implements w2.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object flags) {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         H.X_2 empty = H.l_2.a;
         MonitorViewModel viewModel = this.viewModel;
 

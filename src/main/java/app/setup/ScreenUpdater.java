@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SetupScreenKt.SetupScreen: draws the wizard again with the captured view model
  * and bit 0 of the change flags forced on. kind is 7 for the wizard, its only use.
@@ -18,6 +20,6 @@ public final class ScreenUpdater implements w2.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         SetupScreenKt.SetupScreen(viewModel, (H.p_2) composerArg, H.d_2.R(changed | 1));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Makes the given tab the selected one.
  */
@@ -20,10 +22,10 @@ public final class SelectTabAction implements w2.a_2 {
         switch (index) {
             case 0:
                 selectedTabState.setValue(tab);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 selectedTabState.setValue(tab);
-                return j2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * The change callback of one settings control, chosen by kind. Each kind wraps the new value in
  * the matching settings transform and hands it to the view model; printer and HotelOS fields go
@@ -87,6 +89,6 @@ public final class SettingChangeConsumer implements w2.c_2 {
                 viewModel.updateSettings(new SoundToggleUpdate(6, (Boolean) value));
                 break;
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

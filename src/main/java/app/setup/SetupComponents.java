@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import layout.Layouts;
 import material.Widgets;
@@ -204,7 +205,7 @@ public abstract class SetupComponents {
                 K1_2.b(text, null, 0L, k2.n_2.C(17), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.setup;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Draws a labelled picker that runs $soundAction, then a "Preview" picker. Kinds 0 and 2 use the
  * label "New order sound", and 1 and above use "Cancellation sound". The kinds differ only in the
@@ -109,6 +111,6 @@ public final class SoundButtonsRow implements w2.f_2 {
                     break;
                 }
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

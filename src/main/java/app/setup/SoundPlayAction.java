@@ -2,6 +2,8 @@ package app.setup;
 
 import app.widgets.TimeFields;
 
+import kotlin.Unit;
+
 /**
  * Calls HourField again with the captured arguments, passing the stored flags with bit 0 set.
  */
@@ -22,6 +24,6 @@ public final class SoundPlayAction implements w2.e_2 {
     public final Object g(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         TimeFields.HourField(this.$soundName, this.$streamType, this.$onFinished, composer, H.d_2.R(this.$$changed | 1));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.alerts2.HotelOsConfig;
 import app.alerts2.PrinterConfig;
 import app.util.IntentUtils;
 
+import kotlin.Unit;
+
 public final class SoundSelectionUpdate implements w2.c_2 {
     public final int kind;
     public final w2.c_2 selector;
@@ -45,7 +47,7 @@ public final class SoundSelectionUpdate implements w2.c_2 {
                     }
                     this.selector.h(str);
                 }
-                return j2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

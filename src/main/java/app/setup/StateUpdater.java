@@ -4,6 +4,7 @@ import app.alerts2.AppSettings;
 import app.monitor.MonitorSelfTest;
 
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Callbacks that write into a remembered state, chosen by index.
@@ -25,19 +26,19 @@ public final class StateUpdater implements w2.c_2 {
                 {
                     Tab tab = (Tab) value;
                     state.setValue(tab);
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Tab tab = (Tab) value;
                     state.setValue(tab);
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
                     state.setValue(text);
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +63,7 @@ public final class StateUpdater implements w2.c_2 {
                 {
                     String text = (String) value;
                     state.setValue(text);
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -75,7 +76,7 @@ public final class StateUpdater implements w2.c_2 {
                 {
                     Boolean flag = (Boolean) value;
                     state.setValue(flag);
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

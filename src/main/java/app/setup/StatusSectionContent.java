@@ -7,6 +7,7 @@ import app.data.store.Stats;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Body of the dashboard's "Status" card: whether monitoring runs, the monitored app, the time of
@@ -34,7 +35,7 @@ public final class StatusSectionContent implements w2.f_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return j2.n_2.a;
+            return Unit.INSTANCE;
         }
         AppSettings settings = (AppSettings) settingsState.getValue();
         Stats stats = (Stats) statsState.getValue();
@@ -52,6 +53,6 @@ public final class StatusSectionContent implements w2.f_2 {
             SetupComponents.StatusRow(online, online ? "HotelOS sync: online" : "HotelOS sync: offline, events wait in the queue", null, composer, 0, 4);
         }
         composer.p(false);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

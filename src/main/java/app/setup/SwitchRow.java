@@ -1,5 +1,7 @@
 package app.setup;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one SetupComponents.SettingSwitch call and passes them on unchanged.
  * onSettingsClick is the onChange callback.
@@ -34,6 +36,6 @@ public final class SwitchRow implements w2.e_2 {
         String description = this.description;
         int defaultBits = this.defaultBits;
         SetupComponents.SettingSwitch(label, checked, onSettingsClick, description, composer, changedBits, defaultBits);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

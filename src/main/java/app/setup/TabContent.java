@@ -2,6 +2,8 @@ package app.setup;
 
 import E.K1_2;
 
+import kotlin.Unit;
+
 /**
  * Icon or label of a navigation tab, chosen by index.
  */
@@ -30,7 +32,7 @@ public final class TabContent implements w2.e_2 {
                         Tab tab = this.tab;
                         E.U_2.a(tab.icon, tab.label, null, 0L, composer, 0);
                     }
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +43,7 @@ public final class TabContent implements w2.e_2 {
                         Tab tab = this.tab;
                         E.U_2.a(tab.icon, tab.label, null, 0L, composer, 0);
                     }
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +54,7 @@ public final class TabContent implements w2.e_2 {
                         K1_2.b(tab.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
-                    return j2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import app.update.UpdateInfo;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the "Download" button of the update banner; kind 1 is its click action, which
  * opens the update's download address.
@@ -39,12 +41,12 @@ public final class UpdateBannerAction implements w2.e_2, w2.a_2 {
             composer.p(false);
             R0_2.a((w2.a_2) onDownload, null, false, null, null, null, null, null, null, OnboardingComposables.topBarContent, composer, 805306368, 510);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.downloadUrl)));
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

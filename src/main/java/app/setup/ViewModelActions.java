@@ -6,6 +6,8 @@ import app.coroutines.SettingsUpdate;
 
 import kotlinx.coroutines.Dispatchers;
 
+import kotlin.Unit;
+
 public final class ViewModelActions implements w2.a_2 {
     public final int mode;
     public final MonitorViewModel viewModel;
@@ -17,7 +19,7 @@ public final class ViewModelActions implements w2.a_2 {
 
     @Override
     public final Object a() {
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MonitorViewModel viewModel = this.viewModel;
         // Modes 0, 2 and 3 go through updateSettings with codes 4, 6 and 5. Modes 5, 6 and the
         // default go through updatePrinter with codes 8, 7 and 9.

@@ -2,6 +2,8 @@ package app.setup;
 
 import app.data.store.DaoSet;
 
+import kotlin.Unit;
+
 /**
  * "Clear all history": deletes every stored event (DaoSet's fourth statement) in one transaction.
  * Launched on the IO dispatcher in the view model's scope.
@@ -17,7 +19,7 @@ public final class ViewModelTask extends p2.i_2 implements w2.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         ViewModelTask task = (ViewModelTask) i(scope, (n2.d_2) continuation);
-        j2.n_2 unit = j2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class ViewModelTask extends p2.i_2 implements w2.e_2 {
         } finally {
             statement.j(sqlStatement);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The volume screen: an optional silence warning, then the alert volume, sounds and quiet hours
@@ -52,6 +53,6 @@ public final class VolumeScreen implements w2.f_2 {
             SetupComponents.SectionCard("Sounds", P.f_2.b(1311884833, new AlertSettingsContent(this.viewModel, this.onSoundsClick, this.context, this.toneState, this.onQuietClick), composer), composer, 54);
             SetupComponents.SectionCard("Quiet hours", P.f_2.b(-1297182528, new QuietAndHistorySection(this.viewModel, this.toneState, 0), composer), composer, 54);
         }
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

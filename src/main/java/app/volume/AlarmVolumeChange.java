@@ -2,6 +2,8 @@ package app.volume;
 
 import android.media.AudioManager;
 
+import kotlin.Unit;
+
 /**
  * Slider callback of the alarm volume card: rounds the slider value to a whole level, keeps it in
  * the volume state and sets the ALARM stream to it.
@@ -24,6 +26,6 @@ public final class AlarmVolumeChange implements w2.c_2 {
         this.volumeState.setIntValue(level);
         // Flags 0: no volume panel and no sound while the slider moves.
         this.audioManager.setStreamVolume(AudioManager.STREAM_ALARM, level, 0);
-        return j2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

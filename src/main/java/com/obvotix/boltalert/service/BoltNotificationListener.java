@@ -29,6 +29,7 @@ import j2.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 public final class BoltNotificationListener extends NotificationListenerService {
@@ -50,7 +51,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
         // still runs, and only the exception's class name is logged.
         try {
             MonitorService.start(this);
-            _container = j2.n_2.a;
+            _container = Unit.INSTANCE;
         } catch (Throwable _t) {
             _container = AppHelpers.createFailure(_t);
         }
