@@ -115,7 +115,7 @@ public final class Effects {
         h.onEvent = onEvent;   // the latest block is the one called
     }
 
-    private static final class LifecycleHolder implements Remembered, LifecycleEventObserver, b.e_2 {
+    private static final class LifecycleHolder implements Remembered, LifecycleEventObserver {
         private final LifecycleOwner owner;
         private final Lifecycle.Event event;
         volatile w2.a_2 onEvent;

@@ -8,6 +8,7 @@ import Z0.s_2;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.u_2;
 
 import m.V_2;
@@ -44,7 +45,7 @@ public final class DisposableCleanup implements I_2 {
     public final void a() {
         switch (kind) {
             case 0:
-                ((u_2) target).a().f((b.e_2) payload);
+                ((u_2) target).a().f((LifecycleObserver) payload);
                 return;
             case 1:
                 ((Y_2) target).g.remove((V_2) payload);
