@@ -1,9 +1,6 @@
-// Stand-in for R8 merged class G1.f_2 (its other members belong to Compose and to the app):
-// t = kotlin.ResultKt.createFailure, U = kotlin.ResultKt.throwOnFailure,
-// q = androidx.core.content.ContextCompat.checkSelfPermission.
-// The app's own members: z = common.AppHelpers.getApp; b = the tab router of the main screen
-// (written in app.setup.TabScreens; its restart block is app.setup.ScreenComposable); H = the
-// compact-window test of the layouts.
+// Stand-in for R8 merged class G1.f_2 (its members belong to Compose and to the app).
+// The app's own members: b = the tab router of the main screen (written in app.setup.TabScreens; its
+// restart block is app.setup.ScreenComposable); H = the compact-window test of the layouts.
 // Compose members: P = rememberScrollState, W = Modifier.verticalScroll (see runtime.UiComposer).
 package G1;
 
@@ -11,28 +8,7 @@ import modifier.Modifiers;
 
 import android.content.Context;
 
-import androidx.core.content.ContextCompat;
-
-import kotlin.ResultKt;
-
 public class f_2 {
-    public static Object t(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    public static void U(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static int q(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    /** The app object behind a context (same as common.AppHelpers.getApp). */
-    public static com.obvotix.boltalert.BoltAlertApp z(Context context) {
-        return common.AppHelpers.getApp(context);
-    }
-
     /**
      * True on a compact window (narrower than 600 dp, as a phone held upright): the main screen
      * then puts the tabs in a bottom bar, the dashboard shows its tiles 2 by 2 and banners stack

@@ -1,17 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) (R8 merged class k2.n_2; its other members
-// belong to Compose and to the app): L = listOf.
-// Compose members: C = sp, O = rememberSaveable, d = LifecycleEventEffect.
+// Stand-in for R8 merged class k2.n_2. Compose members: C = sp, O = rememberSaveable,
+// d = LifecycleEventEffect.
 package k2;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public class n_2 {
-    public static List L(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
     /** Compose: Int.sp (TextUnit packing, see material.Units). */
     public static long C(int sp) {
         return material.Units.sp(sp);

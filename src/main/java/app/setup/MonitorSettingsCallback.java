@@ -8,6 +8,7 @@ import com.obvotix.boltalert.ui.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import common.AppHelpers;
 
 // Kinds 0 and 1 copy the settings with the chosen package; other kinds restart monitoring if it is on.
 public final class MonitorSettingsCallback implements w2.c_2 {
@@ -43,7 +44,7 @@ public final class MonitorSettingsCallback implements w2.c_2 {
             default: {
                 ((Boolean) s2).getClass();
                 MainActivity activity = (MainActivity) status;
-                if (G1.f_2.z(activity).getSettings().current().monitoringEnabled) {
+                if (AppHelpers.getApp(activity).getSettings().current().monitoringEnabled) {
                     MonitorService.start(activity);
                 }
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import app.network.NetworkMonitor;
 import app.data.store.Stats;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import common.AppHelpers;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
@@ -36,7 +37,7 @@ public final class MonitorViewModel extends androidx.lifecycle.a_2 {
 
     public MonitorViewModel(Application application) {
         super(application);
-        app = G1.f_2.z(application);
+        app = AppHelpers.getApp(application);
         this.settings = (J2.B_2) app.getSettings().flow;
         this.sharedState = app.getStatus();
         alertManager = app.getAlerts();

@@ -6,6 +6,9 @@ import com.obvotix.boltalert.service.MonitorService;
 import com.obvotix.boltalert.ui.MainActivity;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import common.AppHelpers;
+import androidx.core.content.ContextCompat;
 
 /**
  * Asks for the notification permission, or starts the monitor service when it is already granted.
@@ -36,14 +39,14 @@ public final class NotificationPermissionJob extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        G1.f_2.U(result);
+        ResultKt.throwOnFailure(result);
         int sdk = Build.VERSION.SDK_INT;
         MainActivity activity = this.activity;
         // Below API 33 the permission is not checked at all. When the check does not return 0, the
         // launcher is asked and the service is not started in this run.
-        if (sdk >= 33 && G1.f_2.q(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (sdk >= 33 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0) {
             permissionLauncher.L("android.permission.POST_NOTIFICATIONS");
-        } else if (G1.f_2.z(activity).getSettings().current().monitoringEnabled) {
+        } else if (AppHelpers.getApp(activity).getSettings().current().monitoringEnabled) {
             MonitorService.start(activity);
         }
         return Unit.INSTANCE;

@@ -28,6 +28,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Setup wizard screen with seven steps. The step index is used directly as the position in
@@ -41,7 +43,7 @@ public abstract class SetupScreenKt {
      * is the confirm step. Adding or moving a step also means changing the switch cases and the
      * canContinue branches below.
      */
-    public static final List stepTitles = k2.n_2.L(new String[]{"Notification access", "Bolt Merchant app",
+    public static final List stepTitles = CollectionsKt.listOf(new String[]{"Notification access", "Bolt Merchant app",
             "Bolt notification permission", "Alert sound & vibration", "Battery optimisation", "Test detection",
             "Confirm"});
 
@@ -162,7 +164,7 @@ public abstract class SetupScreenKt {
                     try {
                         packageInfo = context.getPackageManager().getPackageInfo(pkg, 0);
                     } catch (Throwable error) {
-                        packageInfo = G1.f_2.t(error);
+                        packageInfo = ResultKt.createFailure(error);
                     }
                     if (!(packageInfo instanceof kotlin.Result.Failure)) {
                         installed = true;
@@ -272,7 +274,7 @@ public abstract class SetupScreenKt {
             // example, index 0 with 7 titles gives 1 and 7 as the two numbers in the label.
             int stepNumber = getStepIndex(step) + 1;
             List titles = SetupScreenKt.stepTitles;
-            K1_2.b(A.k_2.h(stepNumber, titles.size(), "Setup  ·  Step ", " of "), null, 0L, k2.n_2.C(16), null, null, null,
+            K1_2.b("Setup  ·  Step " + stepNumber + " of " + titles.size(), null, 0L, k2.n_2.C(16), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.T(1356933374);
             boolean progressDepsChanged = composer.f(step);

@@ -3,6 +3,7 @@ package app.setup;
 import app.data.store.DaoSet;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * "Clear all history": deletes every stored event (DaoSet's fourth statement) in one transaction.
@@ -31,7 +32,7 @@ public final class ViewModelTask extends p2.i_2 implements w2.e_2 {
 
     @Override
     public final Object k(Object result) {
-        G1.f_2.U(result);
+        ResultKt.throwOnFailure(result);
         DaoSet dao = this.viewModel.app.getEvents().getEventDao();
         T1.e_2 statement = dao.fourthStatement;
         m1.r_2 database = dao.database;

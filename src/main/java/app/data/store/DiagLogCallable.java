@@ -9,6 +9,8 @@ import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
+
 /**
  * Reads diag_log rows into LogEntity objects (kind 2, the diagnostic log list of the UI).
  */
@@ -26,7 +28,7 @@ public final class DiagLogCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AppDatabase_Impl database = this.dao.database;
-        Cursor cursor = a.a_2.G(database, this.query);
+        Cursor cursor = DBUtil.query(database, this.query, false, null);
         try {
             int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             int timestampColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ts");

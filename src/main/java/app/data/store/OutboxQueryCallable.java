@@ -9,6 +9,8 @@ import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
+
 /**
  * Kind 0 reads outbox rows into OutboxEntity objects. Any other kind reads a single integer from
  * the first column.
@@ -30,7 +32,7 @@ public final class OutboxQueryCallable implements Callable {
             case 0: {
                 AppDatabase_Impl database = (AppDatabase_Impl) this.registry.first;
                 m1.u_2 query = this.query;
-                Cursor cursor = a.a_2.G(database, query);
+                Cursor cursor = DBUtil.query(database, query, false, null);
                 ArrayList list;
                 try {
                     // Every column is looked up before any row is read, so a missing column throws
@@ -63,7 +65,7 @@ public final class OutboxQueryCallable implements Callable {
                 return list;
             }
             default: {
-                Cursor cursor = a.a_2.G((AppDatabase_Impl) this.registry.first, this.query);
+                Cursor cursor = DBUtil.query((AppDatabase_Impl) this.registry.first, this.query, false, null);
                 try {
                     // An empty result yields 0 instead of throwing.
                     return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);

@@ -8,6 +8,8 @@ import java.util.concurrent.Callable;
 
 import androidx.room.util.CursorUtil;
 
+import androidx.room.util.DBUtil;
+
 /**
  * Reads one events query, chosen by kind. 0 and 9 read a nullable long (MAX(receivedAt)), 1 the ids
  * of the rows, 2 one row or null, 3 a list of rows, 4 to 8 a count (0 when there is no row). The
@@ -27,7 +29,7 @@ public final class QueryCallable implements Callable<Object> {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        Cursor cursor = a.a_2.G(this.dao.database, this.query);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false, null);
         try {
             switch (this.kind) {
                 case 0:

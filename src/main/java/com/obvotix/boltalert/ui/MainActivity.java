@@ -21,6 +21,8 @@ import s0.g0_2;
 
 import androidx.activity.ComponentActivity;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
 public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,7 +47,7 @@ public final class MainActivity extends ComponentActivity {
             // new compose view finds them when it attaches.
             if (S_2.d(decorView) == null) decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             if (S_2.e(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-            if (z2.a_2.D(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             setContentView(composeView, layoutParams);
         }
     }
