@@ -5,8 +5,6 @@ import com.obvotix.boltalert.data.AppDatabase_Impl;
 import java.net.URI;
 import java.util.Locale;
 
-import kotlin.coroutines.CoroutineContext;
-
 import support.InsertAdapter;
 
 /**
@@ -20,11 +18,6 @@ public final class DiagLogDao {
     public DiagLogDao(AppDatabase_Impl db) {
         this.database = db;
         this.insertAdapter = new InsertAdapter(db, 8);
-    }
-
-    /** first + second. */
-    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     /**

@@ -11,7 +11,6 @@ import J2.P_2;
 
 import L2.c_2;
 
-
 import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -21,7 +20,6 @@ import android.service.notification.StatusBarNotification;
 
 import app.alerts2.AppSettings;
 import app.alerts2.RawNotification;
-import app.data.store.DiagLogDao;
 import app.monitor.IngestEventJob;
 import app.monitor.MonitorSelfTest;
 
@@ -35,7 +33,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class BoltNotificationListener extends NotificationListenerService {
 
     /** Lives for the service's lifetime; cancelled in onDestroy. */
-    public final c_2 scope = B_2.a(DiagLogDao.plus(B_2.c(), Dispatchers.getIO()));
+    public final c_2 scope = B_2.a(B_2.c().plus(Dispatchers.getIO()));
 
     @Override public final void onListenerConnected() {
         NetworkMonitor _status = AppHelpers.getApp(this).getStatus();

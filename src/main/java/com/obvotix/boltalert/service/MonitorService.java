@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.data.store.DiagLogDao;
 import app.monitor.MonitorStartJob;
 
 import com.obvotix.boltalert.ui.MainActivity;
@@ -32,7 +31,7 @@ public final class MonitorService extends Service {
     public static final int stable = 0;
 
     public final c_2 scope =
-            B_2.a(DiagLogDao.plus(B_2.c(), Dispatchers.getMain()));
+            B_2.a(B_2.c().plus(Dispatchers.getMain()));
 
     /** Starts the service in the foreground; the one start path for the listener, UI, boot and health check. */
     public static void start(Context context) {
