@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
+import androidx.core.app.NotificationCompat;
+
 import app.alerts2.AlertKind;
 import app.alerts2.AppSettings;
 import app.containers.PendingOrderSet;
@@ -79,11 +81,11 @@ public final class AlertManager {
         NotificationManager notificationManager = boltAlertApp.getSystemService(NotificationManager.class);
         // This is a high-importance channel with its sound removed. Sound comes only from the
         // MediaPlayer in playAlert, so it can loop until acknowledged.
-        NotificationChannel notificationChannel = new NotificationChannel("alerts", "Order alerts", 4);
+        NotificationChannel notificationChannel = new NotificationChannel("alerts", "Order alerts", NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setSound(null, null);
         notificationChannel.setShowBadge(true);
         notificationManager.createNotificationChannel(notificationChannel);
-        notificationManager.createNotificationChannel(new NotificationChannel("status", "Monitoring status", 2));
+        notificationManager.createNotificationChannel(new NotificationChannel("status", "Monitoring status", NotificationManager.IMPORTANCE_LOW));
     }
 
     public static final void refreshAlerts(AlertManager alertManager) {
@@ -99,23 +101,22 @@ public final class AlertManager {
         }
         int size = set.size();
         BoltAlertApp boltAlertApp = alertManager.app;
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE. Request codes 0 and 1 keep the activity and
-        // broadcast intents distinct.
-        PendingIntent activity = PendingIntent.getActivity(boltAlertApp, 0, new Intent(boltAlertApp, MainActivity.class), 67108864);
+        // Request codes 0 and 1 keep the activity and broadcast intents distinct.
+        PendingIntent activity = PendingIntent.getActivity(boltAlertApp, 0, new Intent(boltAlertApp, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         Intent action = new Intent(boltAlertApp, AckReceiver.class).setAction("com.obvotix.boltalert.ACK_ALL");
-        PendingIntent broadcast = PendingIntent.getBroadcast(boltAlertApp, 1, action, 67108864);
+        PendingIntent broadcast = PendingIntent.getBroadcast(boltAlertApp, 1, action, PendingIntent.FLAG_IMMUTABLE);
         NotificationBuilder notificationBuilder = new NotificationBuilder(boltAlertApp, "alerts");
         notificationBuilder.notification.icon = R.drawable.ic_bell;
         // For example, size 1 gives "1 order alert waiting" and size 3 gives "3 order alerts
         // waiting".
         notificationBuilder.contentTitle = NotificationBuilder.limit(size + " order alert" + (size == 1 ? "" : "s") + " waiting");
         notificationBuilder.contentText = NotificationBuilder.limit("Open Bolt Merchant to handle the order, then acknowledge.");
-        notificationBuilder.priority = 2;
+        notificationBuilder.priority = NotificationCompat.PRIORITY_MAX;
         notificationBuilder.category = "alarm";
         notificationBuilder.number = size;
-        notificationBuilder.visibility = 1;
-        notificationBuilder.addFlag(2);
-        notificationBuilder.addFlag(8);
+        notificationBuilder.visibility = NotificationCompat.VISIBILITY_PUBLIC;
+        notificationBuilder.addFlag(Notification.FLAG_ONGOING_EVENT);
+        notificationBuilder.addFlag(Notification.FLAG_ONLY_ALERT_ONCE);
         notificationBuilder.contentIntent = activity;
         notificationBuilder.actions.add(new NotificationAction(broadcast));
         Notification notification = notificationBuilder.build();
@@ -180,8 +181,7 @@ public final class AlertManager {
         try {
             mediaPlayer = new MediaPlayer();
             AudioAttributes.Builder builder = new AudioAttributes.Builder();
-            // Usage 4 is USAGE_ALARM and content type 4 is CONTENT_TYPE_SONIFICATION.
-            mediaPlayer.setAudioAttributes(builder.setUsage(4).setContentType(4).build());
+            mediaPlayer.setAudioAttributes(builder.setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             AppSettings appSettings = settingsStore.current();
             String sound = alertKind == AlertKind.NEW_ORDER ? appSettings.newOrderSoundUri : appSettings.cancelSoundUri;
             Uri defaultUri;

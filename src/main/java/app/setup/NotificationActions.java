@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.obvotix.boltalert.R;
+
 import app.alerts2.AlertKind;
 import app.monitor.MonitorSelfTest;
 import app.sync.EventSyncManager;
@@ -59,7 +61,7 @@ public final class NotificationActions implements w2.a_2 {
                 testDetected.getClass();
                 testDetected.i(null, bool);
                 R0.e_2 builder = new R0.e_2(context, "status");
-                builder.q.icon = 2131034119;
+                builder.q.icon = R.drawable.ic_notification;
                 builder.e = R0.e_2.b("BoltAlert test");
                 builder.f = R0.e_2.b("Detection test");
                 builder.o = 60000L;

@@ -177,8 +177,7 @@ public final class WizardStepAction implements w2.a_2 {
                     }
                     DeterministicAead keyCipher = (DeterministicAead) keyHandle.getPrimitive(DeterministicAead.class);
                     Aead valueCipher = (Aead) valueHandle.getPrimitive(Aead.class);
-                    // Mode 0 is MODE_PRIVATE.
-                    SharedPreferences sharedPreferences = appContext.getSharedPreferences("secure", 0);
+                    SharedPreferences sharedPreferences = appContext.getSharedPreferences("secure", Context.MODE_PRIVATE);
                     return new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
             }
         } catch (Throwable thrown) {

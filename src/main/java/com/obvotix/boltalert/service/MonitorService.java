@@ -23,6 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.core.content.ContextCompat;
 
+import com.obvotix.boltalert.R;
+
 /**
  * Foreground service that shows the monitoring status notification and
  * runs the monitor job on its own scope.
@@ -73,7 +75,7 @@ public final class MonitorService extends Service {
                 : !_online ? "Monitoring Bolt Merchant (device offline)"
                 : "Monitoring Bolt Merchant notifications";
         R0.e_2 _b = new R0.e_2(this, "status");
-        _b.q.icon = 2131034119;
+        _b.q.icon = R.drawable.ic_notification;
         _b.e = R0.e_2.b(_active ? "BoltAlert: active" : "BoltAlert: NOT monitoring");
         _b.f = R0.e_2.b(_text);
         _b.c(2);
