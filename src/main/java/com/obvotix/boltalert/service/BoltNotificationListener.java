@@ -50,8 +50,8 @@ public final class BoltNotificationListener extends NotificationListenerService 
         try {
             MonitorService.start(this);
             _container = Unit.INSTANCE;
-        } catch (Throwable _t) {
-            _container = AppHelpers.createFailure(_t);
+        } catch (Throwable _error) {
+            _container = AppHelpers.createFailure(_error);
         }
         if (j_2.a(_container) != null)
             AppHelpers.getApp(this).getDiag().warn("Could not start foreground service: "
@@ -61,8 +61,8 @@ public final class BoltNotificationListener extends NotificationListenerService 
             // getActiveNotifications may throw. On failure the array below stays null and no
             // backlog is replayed.
             _holder = getActiveNotifications();
-        } catch (Throwable _t) {
-            _holder = AppHelpers.createFailure(_t);
+        } catch (Throwable _error) {
+            _holder = AppHelpers.createFailure(_error);
         }
         StatusBarNotification[] _sbns = (StatusBarNotification[])(j_2.a(_holder) == null ? _holder : null);
         if (_sbns != null) for (StatusBarNotification _sbn : _sbns) {
@@ -85,8 +85,8 @@ public final class BoltNotificationListener extends NotificationListenerService 
             // connect callback.
             NotificationListenerService.requestRebind(
                     new ComponentName(this, BoltNotificationListener.class));
-        } catch (Throwable _t) {
-            AppHelpers.createFailure(_t);
+        } catch (Throwable _error) {
+            AppHelpers.createFailure(_error);
         }
     }
 
@@ -103,7 +103,7 @@ public final class BoltNotificationListener extends NotificationListenerService 
 
     /** Shared ingest path: extract → gate → enqueue (live posts and reconnect backlog). */
     public final void handleNotification(StatusBarNotification _sbn, boolean _fromBacklog) {
-        AppSettings _s = AppHelpers.getApp(this).getSettings().current();
+        AppSettings _settings = AppHelpers.getApp(this).getSettings().current();
         // Our own notifications come back here — used only by in-app monitoring tests.
         if (Intrinsics.areEqual(_sbn.getPackageName(), getPackageName())) {
             if ((Boolean) MonitorSelfTest.testArmed.getValue()
@@ -113,24 +113,24 @@ public final class BoltNotificationListener extends NotificationListenerService 
         }
         // Drop the post when monitoring is off, when the configured package is blank,
         // or when it comes from any other package.
-        if (!_s.monitoringEnabled
-                || StringsKt.isBlank(_s.boltPackage)
-                || !Intrinsics.areEqual(_sbn.getPackageName(), _s.boltPackage))
+        if (!_settings.monitoringEnabled
+                || StringsKt.isBlank(_settings.boltPackage)
+                || !Intrinsics.areEqual(_sbn.getPackageName(), _settings.boltPackage))
             return;
-        Notification _n = _sbn.getNotification();
-        Bundle _x = _n.extras;
-        CharSequence _title = _x.getCharSequence("android.title");
+        Notification _notification = _sbn.getNotification();
+        Bundle _extras = _notification.extras;
+        CharSequence _title = _extras.getCharSequence("android.title");
         // Prefer the expanded big text and fall back to the short text. A missing title or body
         // becomes an empty string, never null.
-        CharSequence _body = _x.getCharSequence("android.bigText");
-        if (_body == null) _body = _x.getCharSequence("android.text");
-        RawNotification _r = new RawNotification(
+        CharSequence _body = _extras.getCharSequence("android.bigText");
+        if (_body == null) _body = _extras.getCharSequence("android.text");
+        RawNotification _raw = new RawNotification(
                 _sbn.getPackageName(), _sbn.getKey(),
                 _title != null ? _title.toString() : "",
                 _body != null ? _body.toString() : "",
                 _sbn.getPostTime(),
-                (_n.flags & Notification.FLAG_GROUP_SUMMARY) != 0,
-                (_n.flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        B_2.s(scope, null, null, new IngestEventJob(_fromBacklog, _r, this, _s, null), 3);
+                (_notification.flags & Notification.FLAG_GROUP_SUMMARY) != 0,
+                (_notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        B_2.s(scope, null, null, new IngestEventJob(_fromBacklog, _raw, this, _settings, null), 3);
     }
 }

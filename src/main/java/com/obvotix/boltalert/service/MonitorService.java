@@ -74,15 +74,15 @@ public final class MonitorService extends Service {
                 : !_listener ? "INACTIVE: listener not connected. Reconnecting..."
                 : !_online ? "Monitoring Bolt Merchant (device offline)"
                 : "Monitoring Bolt Merchant notifications";
-        R0.e_2 _b = new R0.e_2(this, "status");
-        _b.q.icon = R.drawable.ic_notification;
-        _b.e = R0.e_2.b(_active ? "BoltAlert: active" : "BoltAlert: NOT monitoring");
-        _b.f = R0.e_2.b(_text);
-        _b.c(2);
-        _b.c(8);
+        R0.e_2 _builder = new R0.e_2(this, "status");
+        _builder.q.icon = R.drawable.ic_notification;
+        _builder.e = R0.e_2.b(_active ? "BoltAlert: active" : "BoltAlert: NOT monitoring");
+        _builder.f = R0.e_2.b(_text);
+        _builder.c(Notification.FLAG_ONGOING_EVENT);
+        _builder.c(Notification.FLAG_ONLY_ALERT_ONCE);
         // Tapping opens MainActivity. The intent is immutable with request code 0.
-        _b.g = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class),
+        _builder.g = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class),
                 PendingIntent.FLAG_IMMUTABLE);
-        return _b.a();
+        return _builder.a();
     }
 }
