@@ -153,7 +153,7 @@ public final class BoltAlertApp extends Application implements androidx.work.Con
         // Order matters: events and diag need db, and AlertManager needs settings, events and
         // diag.
         this.settings = new SettingsStore(this);
-        this.db = (AppDatabase) Room.databaseBuilder(this, AppDatabase.class, "bolt_monitor.db").build();
+        this.db = Room.databaseBuilder(this, AppDatabase.class, "bolt_monitor.db").build();
         this.events = new EventRepository(getDb());
         this.diag = new DiagLog(getDb().diagDao());
         this.status = new NetworkMonitor(this);
